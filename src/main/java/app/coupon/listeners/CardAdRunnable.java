@@ -1,0 +1,17 @@
+package app.coupon.listeners;
+
+public class CardAdRunnable implements Runnable{
+    public final CardPage15ClickListener owner;
+
+    public CardAdRunnable(CardPage15ClickListener owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void run() {
+        // Shows the ad.
+        if(this.owner.card.interstitialAd.a()){
+            this.owner.card.interstitialAd.a.c();
+        }
+    }
+}

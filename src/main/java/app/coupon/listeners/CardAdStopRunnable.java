@@ -1,0 +1,16 @@
+package app.coupon.listeners;
+
+public class CardAdStopRunnable implements Runnable {
+    public final CardLoadClickListener3 owner;
+
+    public CardAdStopRunnable(CardLoadClickListener3 cardLoadClickListener3){
+        owner = cardLoadClickListener3;
+    }
+
+    @Override
+    public void run() {
+        if (owner.card.interstitialAd.a()){
+            owner.card.interstitialAd.a.c();
+        }
+    }
+}

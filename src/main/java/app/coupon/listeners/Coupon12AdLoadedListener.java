@@ -1,0 +1,36 @@
+package app.coupon.listeners;
+
+import android.widget.FrameLayout;
+
+import com.google.android.gms.ads.formats.UnifiedNativeAdView;
+import com.voucher.walmatcode.R;
+import com.voucher.walmatcode.coupon_page12;
+
+/**
+ * Shows each newly loaded native ad in the page's placeholder, replacing any previous one.
+ */
+public class Coupon12AdLoadedListener implements c.b.b.a.a.b.j.b_2 {
+
+    public final coupon_page12 page;
+
+    public Coupon12AdLoadedListener(coupon_page12 page) {
+        this.page = page;
+    }
+
+    @Override
+    public void a(c.b.b.a.a.b.j nativeAd) {
+        // The old ad is released before the new one is stored, so only one is held at a time.
+        if (coupon_page12.getNativeAd(this.page) != null) {
+            coupon_page12.getNativeAd(this.page).a();
+        }
+        coupon_page12.setNativeAd(this.page, nativeAd);
+        FrameLayout frameLayout =
+                this.page.findViewById(R.id.fl_adplaceholder);
+        UnifiedNativeAdView adView = (UnifiedNativeAdView) this.page.getLayoutInflater()
+                .inflate(R.layout.ad_unified, null);
+        coupon_page12.populateAdView(this.page, nativeAd, adView);
+        // Clearing first keeps the placeholder holding a single ad view.
+        frameLayout.removeAllViews();
+        frameLayout.addView(adView);
+    }
+}

@@ -1,0 +1,114 @@
+package app.coupon.listeners;
+
+import android.app.ProgressDialog;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.RelativeLayout;
+
+import c.b.b.a.a.d_2;
+import c.b.b.a.a.h_2;
+
+import com.google.android.gms.ads.AdView;
+import com.voucher.walmatcode.R;
+
+public class CouponListFragment extends b.k.a.h {
+    public ProgressDialog progressDialog;
+
+    public Button moreButton1,moreButton2;
+    public Button codeButton1,codeButton2,codeButton3,codeButton4,codeButton5,codeButton6;
+    public AdView adView;
+    public RelativeLayout imageLayout1,imageLayout2,imageLayout3,imageLayout4;
+    public h_2 adLoader;
+    public View rootView;
+
+    @Override
+    public View a(LayoutInflater inflater, ViewGroup container,Bundle savedInstanceState){
+        this.rootView  = inflater.inflate(R.layout.coupons_listes2, container, false);
+
+        //Admob
+        adLoader = new h_2(e());
+        adLoader.a(o().getString(R.string.fullads));
+
+        d_2.a_2 builder = new d_2.a_2();
+        builder.a.a("5545B297121FC1F52F4C1595545E1FFD");
+        d_2 adRequest = builder.a();
+        this.adLoader.a.a(adRequest.a);
+
+        adLoader.a(new TfAdLoader(this));
+
+        /**
+         Admob - Initialization of the banner
+         **/
+        this.adView = (AdView) this.rootView.findViewById(R.id.adView);
+        d_2 adRequest2 = new d_2.a_2().a();
+        this.adView.a(adRequest2);
+
+        /**
+         Buttons initialization
+         **/
+        this.moreButton1 = (Button) this.rootView.findViewById(R.id.btnmore1);
+        this.moreButton1.setOnClickListener(new TfEmptyClickListener(this));
+
+        this.moreButton2 = (Button) this.rootView.findViewById(R.id.btnmore2);
+        this.moreButton2.setOnClickListener(new TfEmptyAltClickListener(this));
+
+        /**
+         Images Buttons initialization
+         **/
+        this.imageLayout1 = (RelativeLayout)this.rootView.findViewById(R.id.image_1);
+        this.imageLayout1.setOnClickListener(new TfOpenPage1ClickListener(this));
+
+        this.imageLayout2 = (RelativeLayout) this.rootView.findViewById(R.id.image_2);
+        this.imageLayout2.setOnClickListener(new OpenPage2FromTfListener(this));
+
+        this.imageLayout3 = (RelativeLayout) this.rootView.findViewById(R.id.image_3);
+        this.imageLayout3.setOnClickListener(new OpenPage3FromTfListener(this));
+
+        this.imageLayout4 = (RelativeLayout) this.rootView.findViewById(R.id.image_4);
+        this.imageLayout4.setOnClickListener(new OpenPage4Listener(this));
+
+        RelativeLayout relativeLayoutInstall = (RelativeLayout) this.rootView.findViewById(R.id.downloadnow);
+        relativeLayoutInstall.setOnClickListener(new MarketLinkListener(this));
+
+        /**
+         Get Code Buttons initilization
+         **/
+
+        this.codeButton1 = (Button) this.rootView.findViewById(R.id.getcode1);
+        this.codeButton1.setOnClickListener( new GetCodeClickListener(this));
+
+        this.codeButton2 = (Button) this.rootView.findViewById(R.id.getcode2);
+        this.codeButton2.setOnClickListener( new HomeFavoritesClick(this));
+
+        // Checking if the package name is the same, crash otherwise
+        if(this.e().getPackageName().compareTo(a(R.string.coupon1) + a(R.string.coupon2) + a(R.string.coupon3)) != 0){
+            throw null;
+        }
+
+        this.codeButton3 = (Button) this.rootView.findViewById(R.id.getcode3);
+        this.codeButton3.setOnClickListener( new TfLoadClickListener2(this));
+
+        this.codeButton4 = (Button) this.rootView.findViewById(R.id.getcode4);
+        this.codeButton4.setOnClickListener( new TfServerLoadClickListener(this));
+
+        this.codeButton5 = (Button) this.rootView.findViewById(R.id.getcode5);
+        this.codeButton5.setOnClickListener( new TfServerLoadClickListener2(this));
+
+        this.codeButton6 = (Button) this.rootView.findViewById(R.id.getcode6);
+        this.codeButton6.setOnClickListener( new TfLoadClickListener(this));
+
+        return this.rootView;
+    }
+
+    public static ProgressDialog getProgressDialog(CouponListFragment fragment) {
+        return fragment.progressDialog;
+    }
+
+    public static ProgressDialog setProgressDialog(CouponListFragment fragment, ProgressDialog progressDialog) {
+        fragment.progressDialog = progressDialog;
+        return fragment.progressDialog;
+    }
+}

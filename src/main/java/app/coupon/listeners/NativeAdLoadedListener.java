@@ -1,0 +1,32 @@
+package app.coupon.listeners;
+
+import android.widget.FrameLayout;
+
+import com.google.android.gms.ads.formats.UnifiedNativeAdView;
+import com.voucher.walmatcode.R;
+import com.voucher.walmatcode.coupon_page4;
+
+public class NativeAdLoadedListener implements c.b.b.a.a.b.j.b_2 {
+
+    public final coupon_page4 page;
+
+    public NativeAdLoadedListener(coupon_page4 page) {
+        this.page = page;
+    }
+
+    @Override
+    public void a(c.b.b.a.a.b.j unifiedNativeAd) {
+        if (coupon_page4.getNativeAd(page) != null) {
+            coupon_page4.getNativeAd(page).a();
+        }
+
+        coupon_page4.setNativeAd(page,unifiedNativeAd);
+        FrameLayout frameLayout =
+                (FrameLayout) page.findViewById(R.id.fl_adplaceholder);
+        UnifiedNativeAdView adView = (UnifiedNativeAdView) page.getLayoutInflater()
+                .inflate(R.layout.ad_unified, null);
+        coupon_page4.populateNativeAdView(page, unifiedNativeAd, adView);
+        frameLayout.removeAllViews();
+        frameLayout.addView(adView);
+    }
+}

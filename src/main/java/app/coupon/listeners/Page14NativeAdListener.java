@@ -1,0 +1,40 @@
+package app.coupon.listeners;
+
+import android.widget.FrameLayout;
+
+import c.b.b.a.a.b.j;
+
+import com.google.android.gms.ads.formats.UnifiedNativeAdView;
+import com.voucher.walmatcode.R;
+import com.voucher.walmatcode.coupon_page14;
+
+/**
+ * Receives a loaded native ad for coupon_page14 and swaps it into the placeholder frame.
+ */
+public class Page14NativeAdListener implements j.b_2 {
+
+    public final coupon_page14 page;
+
+    public Page14NativeAdListener(coupon_page14 page) {
+        this.page = page;
+    }
+
+    @Override
+    public void a(j unifiedNativeAd) {
+        // Calls a() on the previously held ad before replacing it, so only one ad stays
+        // referenced.
+        if (coupon_page14.getNativeAd(page) != null) {
+            coupon_page14.getNativeAd(page).a();
+        }
+        coupon_page14.setNativeAd(page, unifiedNativeAd);
+        FrameLayout frameLayout =
+                page.findViewById(R.id.fl_adplaceholder);
+        // Inflated with a null parent, so the layout root's params are dropped until addView
+        // attaches it.
+        UnifiedNativeAdView adView = (UnifiedNativeAdView) page.getLayoutInflater().inflate(R.layout.ad_unified, null);
+        coupon_page14.populateNativeAdView(page, unifiedNativeAd, adView);
+        // Clearing first leaves at most one ad view in the frame.
+        frameLayout.removeAllViews();
+        frameLayout.addView(adView);
+    }
+}

@@ -1,0 +1,40 @@
+package app.coupon.listeners;
+
+import android.widget.FrameLayout;
+
+import com.google.android.gms.ads.formats.UnifiedNativeAdView;
+import com.voucher.walmatcode.R;
+import com.voucher.walmatcode.coupon_page15;
+
+/**
+ * Callback for a loaded native ad on coupon_page15; only the newest ad is kept in the placeholder.
+ */
+public class Page15AdLoadedListener implements c.b.b.a.a.b.j.b_2 {
+
+    public final coupon_page15 page;
+
+    public Page15AdLoadedListener(coupon_page15 page) {
+        this.page = page;
+    }
+
+    @Override
+    public void a(c.b.b.a.a.b.j unifiedNativeAd) {
+        // Called when a UnifiedNativeAd is loaded.
+
+        // Show the ad.
+        if (coupon_page15.getNativeAd(page) != null) {
+            // The previous ad is handled before its reference is replaced.
+            coupon_page15.getNativeAd(page).a();
+        }
+        // Stored first, so the page holds the ad now shown.
+        coupon_page15.setNativeAd(page, unifiedNativeAd);
+        FrameLayout frameLayout =
+                (FrameLayout) page.findViewById(R.id.fl_adplaceholder);
+        UnifiedNativeAdView adView = (UnifiedNativeAdView) page.getLayoutInflater()
+                .inflate(R.layout.ad_unified, null);
+        coupon_page15.populateNativeAdView(page, unifiedNativeAd, adView);
+        // Clearing the frame keeps exactly one ad view in the placeholder.
+        frameLayout.removeAllViews();
+        frameLayout.addView(adView);
+    }
+}

@@ -1,0 +1,30 @@
+package app.coupon.listeners;
+
+import android.view.View;
+
+import com.voucher.walmatcode.coupon_page1;
+
+/**
+ * Shows the interstitial if ready, then resets the coupon_page1 views.
+ */
+public class Page1ResetViewsListener implements View.OnClickListener{
+    public final coupon_page1 page;
+
+    public void onClick(final View v) {
+        // When not ready, the reset still runs.
+        if (page.interstitialAd.a()) {
+            page.interstitialAd.a.c();
+        }
+        page.resultView1.setVisibility(View.INVISIBLE);
+        page.resultView2.setVisibility(View.INVISIBLE);
+        page.initialView.setVisibility(View.VISIBLE);
+        page.resultView3.setVisibility(View.INVISIBLE);
+        page.resultView4.setVisibility(View.INVISIBLE);
+    }
+
+
+    public Page1ResetViewsListener(coupon_page1 page) {
+        this.page = page;
+    }
+
+}

@@ -1,0 +1,36 @@
+package app.coupon.listeners;
+
+import android.app.ProgressDialog;
+import android.os.Handler;
+import android.view.View;
+
+/**
+ * Shows a loading dialog and launches PfKeLaunchThread when the check on the host's h() passes.
+ */
+public class PfLoadAltClickListener implements View.OnClickListener {
+
+    public final CouponListFragment2 host;
+
+    public PfLoadAltClickListener(CouponListFragment2 host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (c.d.a.a.a.g.a_2.c(this.host.h())) {
+            // Stored before the thread starts, since PfKeLaunchThread fetches this dialog to
+            // dismiss it.
+            CouponListFragment2.setProgressDialog(this.host,
+                    ProgressDialog.show(this.host.h(), "",
+                            "The server is loading ..."));
+            PfKeLaunchThread thread = new PfKeLaunchThread(this);
+            thread.start();
+        } else {
+            // Failure path; no dialog is shown, so nothing needs dismissing.
+            c.a.a.a.a_2.a(this.host,
+                    "Please check your Internet connection.", 1);
+        }
+        // Posted on both branches; the runnable does nothing.
+        new Handler().postDelayed(new KeNoopRunnable(this), 0);
+    }
+}

@@ -1,0 +1,36 @@
+package app.coupon.listeners;
+
+import android.app.ProgressDialog;
+import android.os.Handler;
+import android.view.View;
+
+/**
+ * Shows a loading dialog and launches TfCardLaunchThread when the check on the host's h() passes.
+ */
+public class TfLoadClickListener implements View.OnClickListener {
+
+    public final CouponListFragment host;
+
+    public TfLoadClickListener(CouponListFragment host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (c.d.a.a.a.g.a_2.c(this.host.h())) {
+            // Stored before the thread starts, since TfCardLaunchThread fetches this dialog to
+            // dismiss it.
+            CouponListFragment.setProgressDialog(this.host,
+                    ProgressDialog.show(this.host.h(), "",
+                            "The server is loading ..."));
+            TfCardLaunchThread thread = new TfCardLaunchThread(this);
+            thread.start();
+        } else {
+            // Failure path; no dialog is shown, so nothing needs dismissing.
+            c.a.a.a.a_2.a(this.host,
+                    "Please check your Internet connection.", 1);
+        }
+        // Posted on both branches; the runnable does nothing.
+        new Handler().postDelayed(new TfNoopRunnable2(this), 0);
+    }
+}
