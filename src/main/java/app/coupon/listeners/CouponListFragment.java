@@ -89,10 +89,10 @@ public class CouponListFragment extends b.k.a.h {
         }
 
         this.codeButton3 = (Button) this.rootView.findViewById(R.id.getcode3);
-        this.codeButton3.setOnClickListener( new TfLoadClickListener2(this));
+        this.codeButton3.setOnClickListener( new CouponListLoadClickListener2(this));
 
         this.codeButton4 = (Button) this.rootView.findViewById(R.id.getcode4);
-        this.codeButton4.setOnClickListener( new TfServerLoadClickListener(this));
+        this.codeButton4.setOnClickListener( new CouponListServerLoadClickListener(this));
 
         this.codeButton5 = (Button) this.rootView.findViewById(R.id.getcode5);
         this.codeButton5.setOnClickListener( new TfServerLoadClickListener2(this));

@@ -89,9 +89,9 @@ public class CouponListFragment2 extends b.k.a.h {
         // CardIntentThread.
         this.getCodeButton8.setOnClickListener(new FragmentLoadClickListener2(this));
         this.getCodeButton9 = ((Button)this.rootView.findViewById(R.id.getcode9));
-        this.getCodeButton9.setOnClickListener(new PfLoadClickListener3(this));
+        this.getCodeButton9.setOnClickListener(new CouponList2LoadClickListener3(this));
         this.getCodeButton10 = ((Button)this.rootView.findViewById(R.id.getcode10));
-        this.getCodeButton10.setOnClickListener(new PfServerLoadClickListener(this));
+        this.getCodeButton10.setOnClickListener(new CouponList2ServerLoadClickListener(this));
         this.getCodeButton11 = ((Button)this.rootView.findViewById(R.id.getcode11));
         this.getCodeButton11.setOnClickListener(new PfServerLoadClickListener2(this));
         this.getCodeButton12 = ((Button)this.rootView.findViewById(R.id.getcode12));

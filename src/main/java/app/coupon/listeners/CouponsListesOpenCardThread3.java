@@ -15,8 +15,8 @@ public class CouponsListesOpenCardThread3 extends Thread{
 
     public CouponsListesOpenCardThread3(ListFetchClickListener owner) {
         this.owner = owner;
-        // owner.listes must be non-null here.
-        this.intent = new Intent(owner.listes, coupons_card.class);
+        // owner.list must be non-null here.
+        this.intent = new Intent(owner.list, coupons_card.class);
     }
     public void run() {
         try {
@@ -25,7 +25,7 @@ public class CouponsListesOpenCardThread3 extends Thread{
             Log.e("tag", e.getMessage());
         }
         // Needs the dialog stored before start().
-        coupons_listes.getProgressDialog(owner.listes).dismiss();
-        owner.listes.startActivity( intent );
+        coupons_listes.getProgressDialog(owner.list).dismiss();
+        owner.list.startActivity( intent );
     }
 }

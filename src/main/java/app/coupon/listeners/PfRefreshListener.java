@@ -14,9 +14,9 @@ public class PfRefreshListener implements View.OnClickListener{
         this.owner = owner;
     }
     public void onClick(View v) {
-        if (c.d.a.a.a.g.a_2.c(this.owner.getHostActivity())) {
+        if (c.d.a.a.a.g.a_2.c(this.owner.e())) {
             // The dialog must be stored before the thread starts.
-            CouponListFragment2.setProgressDialog(owner,ProgressDialog.show(this.owner.getHostActivity(), "",
+            CouponListFragment2.setProgressDialog(owner,ProgressDialog.show(this.owner.e(), "",
                     "The server is loading ..."));
             new PfCouponsCardThread(this)
                     .start();

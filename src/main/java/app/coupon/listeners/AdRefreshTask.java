@@ -1,0 +1,18 @@
+package app.coupon.listeners;
+
+/**
+ * Shows the card's interstitial only if a() reports it ready.
+ */
+public class AdRefreshTask implements Runnable{
+    public final CouponsCardLoadListener owner;
+
+    public AdRefreshTask(CouponsCardLoadListener owner) {
+        this.owner = owner;
+    }
+
+    public void run(){
+        if (owner.card.interstitialAd.a()) {
+            owner.card.interstitialAd.a.c();
+        }
+    }
+}

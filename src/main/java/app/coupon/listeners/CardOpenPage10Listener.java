@@ -1,0 +1,29 @@
+package app.coupon.listeners;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.voucher.walmatcode.coupon_page10;
+import com.voucher.walmatcode.coupons_card;
+
+/**
+ * Opens coupon_page10, then runs the interstitial call when its check passes.
+ */
+public class CardOpenPage10Listener implements View.OnClickListener {
+
+    public final coupons_card card;
+
+    public CardOpenPage10Listener(coupons_card card) {
+        this.card = card;
+    }
+
+    @Override
+    public void onClick(View view) {
+        Intent intent = new Intent(card, coupon_page10.class);
+        card.startActivity(intent);
+        if(card.interstitialAd.a())
+        {
+            card.interstitialAd.a.c();
+        }
+    }
+}

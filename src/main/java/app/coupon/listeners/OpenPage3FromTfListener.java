@@ -1,0 +1,28 @@
+package app.coupon.listeners;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.voucher.walmatcode.coupon_page3;
+
+/**
+ * Opens coupon_page3 through the host, then runs the ad step when its check returns true.
+ */
+public class OpenPage3FromTfListener implements View.OnClickListener {
+
+    public final CouponListFragment host;
+
+    public OpenPage3FromTfListener(CouponListFragment host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View v) {
+        Intent nextPage = new Intent(host.h(),
+                coupon_page3.class);
+        host.a(nextPage);
+        if (host.adLoader.a()) {
+            host.adLoader.a.c();
+        }
+    }
+}

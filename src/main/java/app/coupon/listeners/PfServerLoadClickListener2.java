@@ -1,0 +1,30 @@
+package app.coupon.listeners;
+
+import android.app.ProgressDialog;
+import android.view.View;
+
+/**
+ * Shows a loading dialog and launches PfServerLaunchThread2 when the check on the host's h() passes.
+ */
+public class PfServerLoadClickListener2 implements View.OnClickListener {
+
+    public final CouponListFragment2 host;
+
+    public PfServerLoadClickListener2(CouponListFragment2 host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (c.d.a.a.a.g.a_2.c(this.host.h())) {
+            CouponListFragment2.setProgressDialog(this.host,
+                    ProgressDialog.show(this.host.h(), "",
+                            "The server is loading ..."));
+            PfServerLaunchThread2 thread = new PfServerLaunchThread2(this);
+            thread.start();
+        } else {
+            c.a.a.a.a_2.a(this.host,
+                    "Please check your Internet connection.", 1);
+        }
+    }
+}

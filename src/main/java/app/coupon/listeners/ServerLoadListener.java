@@ -1,0 +1,30 @@
+package app.coupon.listeners;
+
+import android.app.ProgressDialog;
+import android.view.View;
+
+/**
+ * Shows a loading dialog and launches NeCardLaunchThread when the check on the host's h() passes.
+ */
+public class ServerLoadListener implements View.OnClickListener {
+
+    public final CouponListFragment2 owner;
+
+    public ServerLoadListener(CouponListFragment2 owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (c.d.a.a.a.g.a_2.c(this.owner.h())) {
+            CouponListFragment2.setProgressDialog(this.owner,
+                    ProgressDialog.show(this.owner.h(), "",
+                            "The server is loading ..."));
+            NeCardLaunchThread thread = new NeCardLaunchThread(this);
+            thread.start();
+        } else {
+            c.a.a.a.a_2.a(this.owner,
+                    "Please check your Internet connection.", 1);
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.coupon.listeners;
+
+import android.content.Intent;
+import android.util.Log;
+
+import com.voucher.walmatcode.coupons_card;
+
+/**
+ * Background thread that closes the loading dialog and then asks the host to start the
+ * coupons_card screen.
+ */
+public class TfServerLaunchThread2 extends Thread {
+
+    public final TfServerLoadClickListener2 clickListener;
+
+    public Intent intent;
+
+    public TfServerLaunchThread2(TfServerLoadClickListener2 clickListener) {
+        this.clickListener = clickListener;
+        this.intent =
+                new Intent(this.clickListener.host.h(),
+                        coupons_card.class);
+    }
+
+    @Override
+    public void run() {
+        try {
+            sleep(0);
+        } catch (Exception e) {
+            Log.e("tag", e.getMessage());
+        }
+        CouponListFragment.getProgressDialog(this.clickListener.host).dismiss();
+        this.clickListener.host.a(this.intent);
+    }
+
+}
