@@ -9,7 +9,7 @@ import android.content.Context;
 import c.b.b.a.a.b.j;
 
 public class c_2 {
-    public static final int ERROR_CODE_NO_FILL = 3;
+    private static final int ERROR_CODE_NO_FILL = 3;
     private final j.b_2 loadedListener;
     private final b_2 adListener;
 
