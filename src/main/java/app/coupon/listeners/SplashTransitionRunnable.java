@@ -15,9 +15,13 @@ public class SplashTransitionRunnable implements Runnable{
 
     @Override
     public void run() {
+        if (this.activity.isDestroyed()) {
+            return;
+        }
         Intent i = new Intent(this.activity, home.class);
         this.activity.startActivity(i);
 
         this.activity.overridePendingTransition(R.anim.fleft, R.anim.fhelper);
+        this.activity.finish();
     }
 }
