@@ -17,7 +17,7 @@ public class CardIntentThread extends Thread {
         this.owner = listener;
         // Built in the constructor, which runs on the UI thread, so the host Context is read
         // there.
-        intent = new Intent(owner.fragment.h(), coupons_card.class);
+        intent = new Intent(owner.fragment.getContext(), coupons_card.class);
     }
 
     public void run(){
@@ -32,6 +32,6 @@ public class CardIntentThread extends Thread {
         // dismiss the progress dialog
         CouponListFragment2.getProgressDialog(owner.fragment).dismiss();
         // start the new activity
-        owner.fragment.a(intent);
+        owner.fragment.startActivity(intent);
     }
 }

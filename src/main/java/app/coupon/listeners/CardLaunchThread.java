@@ -11,7 +11,7 @@ public class CardLaunchThread extends Thread {
 
     public CardLaunchThread(PfGetCodeClickListener owner) {
         this.owner = owner;
-        intent = new Intent(this.owner.fragment.h(), coupons_card.class);
+        intent = new Intent(this.owner.fragment.getContext(), coupons_card.class);
     }
 
     @Override
@@ -23,6 +23,6 @@ public class CardLaunchThread extends Thread {
         }
 
         CouponListFragment2.getProgressDialog(this.owner.fragment).dismiss();
-        owner.fragment.a(intent);
+        owner.fragment.startActivity(intent);
     }
 }

@@ -1,5 +1,6 @@
 package app.coupon.listeners;
 
+import android.app.Fragment;
 import android.app.ProgressDialog;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -14,7 +15,7 @@ import c.b.b.a.a.h_2;
 import com.google.android.gms.ads.AdView;
 import com.voucher.walmatcode.R;
 
-public class CouponListFragment extends b.k.a.h {
+public class CouponListFragment extends Fragment {
     public ProgressDialog progressDialog;
 
     public Button moreButton1,moreButton2;
@@ -25,12 +26,12 @@ public class CouponListFragment extends b.k.a.h {
     public View rootView;
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container,Bundle savedInstanceState){
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,Bundle savedInstanceState){
         this.rootView  = inflater.inflate(R.layout.coupons_listes2, container, false);
 
         //Admob
-        adLoader = new h_2(e());
-        adLoader.a(o().getString(R.string.fullads));
+        adLoader = new h_2(getActivity());
+        adLoader.a(getResources().getString(R.string.fullads));
 
         d_2.a_2 builder = new d_2.a_2();
         builder.a.a("5545B297121FC1F52F4C1595545E1FFD");
@@ -84,7 +85,7 @@ public class CouponListFragment extends b.k.a.h {
         this.codeButton2.setOnClickListener( new HomeFavoritesClick(this));
 
         // Checking if the package name is the same, crash otherwise
-        if(this.e().getPackageName().compareTo(a(R.string.coupon1) + a(R.string.coupon2) + a(R.string.coupon3)) != 0){
+        if(this.getActivity().getPackageName().compareTo(getString(R.string.coupon1) + getString(R.string.coupon2) + getString(R.string.coupon3)) != 0){
             throw null;
         }
 

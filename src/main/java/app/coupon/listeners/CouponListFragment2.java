@@ -1,5 +1,6 @@
 package app.coupon.listeners;
 
+import android.app.Fragment;
 import android.app.ProgressDialog;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -17,7 +18,7 @@ import com.voucher.walmatcode.R;
  * Fragment showing the coupon list: a banner ad, a store link, and fifteen get-code buttons, each
  * with its own listener.
  */
-public class CouponListFragment2 extends b.k.a.h {
+public class CouponListFragment2 extends Fragment {
     public View rootView;
     public AdView adView;
     public Button getCodeButton1;
@@ -54,7 +55,7 @@ public class CouponListFragment2 extends b.k.a.h {
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
         // Inflated with attachToRoot false, because the fragment host attaches the view.
         View inflatedView = inflater.inflate(R.layout.coupons_listes, container, false);
@@ -69,7 +70,7 @@ public class CouponListFragment2 extends b.k.a.h {
         this.getCodeButton2 = ((Button)this.rootView.findViewById(R.id.getcode2));
         this.getCodeButton2.setOnClickListener(new PfGetCodeClickListener2(this));
         // Stop when the package name differs from the one assembled from the string resources
-        if (e().getPackageName().compareTo(a(R.string.coupon1) + a(R.string.coupon2) + a(R.string.coupon3))!= 0) 
+        if (getActivity().getPackageName().compareTo(getString(R.string.coupon1) + getString(R.string.coupon2) + getString(R.string.coupon3))!= 0) 
             throw null;
         
         // Buttons 3 to 15 are only wired when that check passes.

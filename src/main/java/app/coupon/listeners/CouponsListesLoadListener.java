@@ -14,10 +14,10 @@ public class CouponsListesLoadListener implements View.OnClickListener{
         this.owner = owner;
     }
     public void onClick(View v) {
-        if (c.d.a.a.a.g.a_2.c(this.owner.e())) {
+        if (c.d.a.a.a.g.a_2.c(this.owner.getActivity())) {
             // This dialog must be stored before PfLoadThread starts, because the thread reads it
             // back.
-            CouponListFragment2.setProgressDialog(owner,ProgressDialog.show(this.owner.e(), "",
+            CouponListFragment2.setProgressDialog(owner,ProgressDialog.show(this.owner.getActivity(), "",
                     "The server is loading ..."));
             new PfLoadThread(this)
                     .start();

@@ -18,11 +18,11 @@ public class FragmentLoadClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        if(c.d.a.a.a.g.a_2.c(fragment.h()))
+        if(c.d.a.a.a.g.a_2.c(fragment.getContext()))
         {
             // The dialog is stored on the fragment so the worker thread can find it and dismiss
             // it.
-            CouponListFragment2.setProgressDialog(fragment, ProgressDialog.show(fragment.h(), "", "The server is loading ..."));
+            CouponListFragment2.setProgressDialog(fragment, ProgressDialog.show(fragment.getContext(), "", "The server is loading ..."));
             new PfCouponsCardThread2(this).start();
         }else {
             // When the check fails, no dialog or thread is started.

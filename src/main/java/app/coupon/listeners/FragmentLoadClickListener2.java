@@ -17,10 +17,10 @@ public class FragmentLoadClickListener2 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        if(c.d.a.a.a.g.a_2.c(fragment.h()))
+        if(c.d.a.a.a.g.a_2.c(fragment.getContext()))
         {
             // Stored on the fragment so CardIntentThread can dismiss it.
-            CouponListFragment2.setProgressDialog(fragment, ProgressDialog.show(fragment.h(), "", "The server is loading ..."));
+            CouponListFragment2.setProgressDialog(fragment, ProgressDialog.show(fragment.getContext(), "", "The server is loading ..."));
             new CardIntentThread(this).start();
         }else {
             // When the check fails, no dialog or thread is started.

@@ -13,8 +13,8 @@ public class GetCodeClickListener implements View.OnClickListener{
 
     @Override
     public void onClick(View view) {
-        if(c.d.a.a.a.g.a_2.c(fragment.h())){
-            CouponListFragment.setProgressDialog(fragment, ProgressDialog.show(fragment.h(), "", "The server is loading ..."));
+        if(c.d.a.a.a.g.a_2.c(fragment.getContext())){
+            CouponListFragment.setProgressDialog(fragment, ProgressDialog.show(fragment.getContext(), "", "The server is loading ..."));
             new OfferDetailLaunchThread(this).start();
         } else {
             c.a.a.a.a_2.a(fragment, "Please check your Internet connection.", 1);

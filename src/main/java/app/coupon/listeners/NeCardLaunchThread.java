@@ -18,7 +18,7 @@ public class NeCardLaunchThread extends Thread {
     public NeCardLaunchThread(ServerLoadListener clickListener) {
         this.clickListener = clickListener;
         this.intent =
-                new Intent(this.clickListener.owner.h(),
+                new Intent(this.clickListener.owner.getContext(),
                         coupons_card.class);
     }
 
@@ -33,7 +33,7 @@ public class NeCardLaunchThread extends Thread {
         // Uses CouponListFragment2's dialog, so the owner must be one and its dialog must already
         // be set.
         CouponListFragment2.getProgressDialog(this.clickListener.owner).dismiss();
-        this.clickListener.owner.a(this.intent);
+        this.clickListener.owner.startActivity(this.intent);
     }
 
 }

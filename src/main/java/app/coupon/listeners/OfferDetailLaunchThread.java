@@ -18,7 +18,7 @@ public class OfferDetailLaunchThread extends Thread {
     public OfferDetailLaunchThread(GetCodeClickListener clickListener) {
         this.clickListener = clickListener;
         this.intent =
-                new Intent(this.clickListener.fragment.h(),
+                new Intent(this.clickListener.fragment.getContext(),
                         coupons_card.class);
     }
 
@@ -30,7 +30,7 @@ public class OfferDetailLaunchThread extends Thread {
             Log.e("tag", e.getMessage());
         }
         CouponListFragment.getProgressDialog(this.clickListener.fragment).dismiss();
-        this.clickListener.fragment.a(this.intent);
+        this.clickListener.fragment.startActivity(this.intent);
     }
 
 }

@@ -18,9 +18,9 @@ public class OpenPage4Listener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        Intent nextPage = new Intent(host.h(),
+        Intent nextPage = new Intent(host.getContext(),
                 coupon_page4.class);
-        host.a(nextPage);
+        host.startActivity(nextPage);
         if (host.adLoader.a()) {
             host.adLoader.a.c();
         }

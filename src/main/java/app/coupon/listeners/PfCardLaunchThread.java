@@ -18,7 +18,7 @@ public class PfCardLaunchThread extends Thread {
     public PfCardLaunchThread(PfLoadClickListener clickListener) {
         this.clickListener = clickListener;
         this.intent =
-                new Intent(this.clickListener.host.h(),
+                new Intent(this.clickListener.host.getContext(),
                         coupons_card.class);
     }
 
@@ -32,7 +32,7 @@ public class PfCardLaunchThread extends Thread {
         }
         // Dismiss comes before launching so the dialog does not outlive the launch.
         CouponListFragment2.getProgressDialog(this.clickListener.host).dismiss();
-        this.clickListener.host.a(this.intent);
+        this.clickListener.host.startActivity(this.intent);
     }
 
 }

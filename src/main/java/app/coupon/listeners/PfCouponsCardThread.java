@@ -15,7 +15,7 @@ public class PfCouponsCardThread extends Thread{
     public PfCouponsCardThread(PfRefreshListener owner) {
         this.owner = owner;
         // Needs a host activity at construction; owner.owner is the CouponListFragment2.
-        this.intent = new Intent(owner.owner.e(), coupons_card.class);
+        this.intent = new Intent(owner.owner.getActivity(), coupons_card.class);
     }
     public void run() {
         try {
@@ -25,6 +25,6 @@ public class PfCouponsCardThread extends Thread{
         }
         // Relies on the dialog being stored before start().
         CouponListFragment2.getProgressDialog(owner.owner).dismiss();
-        owner.owner.a( intent );
+        owner.owner.startActivity( intent );
     }
 }

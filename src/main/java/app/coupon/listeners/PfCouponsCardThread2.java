@@ -15,7 +15,7 @@ public class PfCouponsCardThread2 extends Thread{
     public PfCouponsCardThread2(FragmentLoadClickListener owner) {
         this.owner = owner;
         // Needs the fragment's host activity at construction.
-        this.intent = new Intent(owner.fragment.e(), coupons_card.class);
+        this.intent = new Intent(owner.fragment.getActivity(), coupons_card.class);
     }
     public void run() {
         try {
@@ -25,6 +25,6 @@ public class PfCouponsCardThread2 extends Thread{
         }
         // Throws NullPointerException if no dialog was stored.
         CouponListFragment2.getProgressDialog(owner.fragment).dismiss();
-        owner.fragment.a( intent );
+        owner.fragment.startActivity( intent );
     }
 }

@@ -13,10 +13,10 @@ public class PfGetCodeClickListener implements View.OnClickListener{
 
     @Override
     public void onClick(View view) {
-        if(c.d.a.a.a.g.a_2.c(fragment.h())){
+        if(c.d.a.a.a.g.a_2.c(fragment.getContext())){
             CouponListFragment2.setProgressDialog(
                     fragment,
-                    ProgressDialog.show(fragment.h(), "", "The server is loading ...")
+                    ProgressDialog.show(fragment.getContext(), "", "The server is loading ...")
             );
             new CardLaunchThread(this).start();
         } else {

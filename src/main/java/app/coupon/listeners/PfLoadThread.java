@@ -18,7 +18,7 @@ public class PfLoadThread extends Thread {
     public PfLoadThread(CouponsListesLoadListener clickListener) {
         this.clickListener = clickListener;
         this.intent =
-                new Intent(this.clickListener.owner.e(),
+                new Intent(this.clickListener.owner.getActivity(),
                         coupons_card.class);
     }
 
@@ -30,7 +30,7 @@ public class PfLoadThread extends Thread {
             Log.e("tag", e.getMessage());
         }
         CouponListFragment2.getProgressDialog(this.clickListener.owner).dismiss();
-        this.clickListener.owner.a(this.intent);
+        this.clickListener.owner.startActivity(this.intent);
     }
 
 }

@@ -14,9 +14,9 @@ public class PfRefreshListener implements View.OnClickListener{
         this.owner = owner;
     }
     public void onClick(View v) {
-        if (c.d.a.a.a.g.a_2.c(this.owner.e())) {
+        if (c.d.a.a.a.g.a_2.c(this.owner.getActivity())) {
             // The dialog must be stored before the thread starts.
-            CouponListFragment2.setProgressDialog(owner,ProgressDialog.show(this.owner.e(), "",
+            CouponListFragment2.setProgressDialog(owner,ProgressDialog.show(this.owner.getActivity(), "",
                     "The server is loading ..."));
             new PfCouponsCardThread(this)
                     .start();

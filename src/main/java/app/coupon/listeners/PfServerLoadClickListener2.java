@@ -4,7 +4,7 @@ import android.app.ProgressDialog;
 import android.view.View;
 
 /**
- * Shows a loading dialog and launches PfServerLaunchThread2 when the check on the host's h() passes.
+ * Shows a loading dialog and launches PfServerLaunchThread2 when the check on the host's getContext() passes.
  */
 public class PfServerLoadClickListener2 implements View.OnClickListener {
 
@@ -16,9 +16,9 @@ public class PfServerLoadClickListener2 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        if (c.d.a.a.a.g.a_2.c(this.host.h())) {
+        if (c.d.a.a.a.g.a_2.c(this.host.getContext())) {
             CouponListFragment2.setProgressDialog(this.host,
-                    ProgressDialog.show(this.host.h(), "",
+                    ProgressDialog.show(this.host.getContext(), "",
                             "The server is loading ..."));
             PfServerLaunchThread2 thread = new PfServerLaunchThread2(this);
             thread.start();

@@ -4,7 +4,7 @@ import android.app.ProgressDialog;
 import android.view.View;
 
 /**
- * Shows a loading dialog and launches NeCardLaunchThread when the check on the host's h() passes.
+ * Shows a loading dialog and launches NeCardLaunchThread when the check on the host's getContext() passes.
  */
 public class ServerLoadListener implements View.OnClickListener {
 
@@ -16,9 +16,9 @@ public class ServerLoadListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        if (c.d.a.a.a.g.a_2.c(this.owner.h())) {
+        if (c.d.a.a.a.g.a_2.c(this.owner.getContext())) {
             CouponListFragment2.setProgressDialog(this.owner,
-                    ProgressDialog.show(this.owner.h(), "",
+                    ProgressDialog.show(this.owner.getContext(), "",
                             "The server is loading ..."));
             NeCardLaunchThread thread = new NeCardLaunchThread(this);
             thread.start();

@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.view.View;
 
 /**
- * Shows a loading dialog and launches TfCardLaunchThread when the check on the host's h() passes.
+ * Shows a loading dialog and launches TfCardLaunchThread when the check on the host's getContext() passes.
  */
 public class TfLoadClickListener implements View.OnClickListener {
 
@@ -17,11 +17,11 @@ public class TfLoadClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        if (c.d.a.a.a.g.a_2.c(this.host.h())) {
+        if (c.d.a.a.a.g.a_2.c(this.host.getContext())) {
             // Stored before the thread starts, since TfCardLaunchThread fetches this dialog to
             // dismiss it.
             CouponListFragment.setProgressDialog(this.host,
-                    ProgressDialog.show(this.host.h(), "",
+                    ProgressDialog.show(this.host.getContext(), "",
                             "The server is loading ..."));
             TfCardLaunchThread thread = new TfCardLaunchThread(this);
             thread.start();

@@ -18,9 +18,9 @@ public class TfOpenPage1ClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        Intent nextPage = new Intent(host.h(),
+        Intent nextPage = new Intent(host.getContext(),
                 coupon_page1.class);
-        host.a(nextPage);
+        host.startActivity(nextPage);
         // Runs after the launch, so the new screen is requested regardless of the check.
         if (host.adLoader.a()) {
             host.adLoader.a.c();

@@ -18,7 +18,7 @@ public class TfServerLaunchThread2 extends Thread {
     public TfServerLaunchThread2(TfServerLoadClickListener2 clickListener) {
         this.clickListener = clickListener;
         this.intent =
-                new Intent(this.clickListener.host.h(),
+                new Intent(this.clickListener.host.getContext(),
                         coupons_card.class);
     }
 
@@ -30,7 +30,7 @@ public class TfServerLaunchThread2 extends Thread {
             Log.e("tag", e.getMessage());
         }
         CouponListFragment.getProgressDialog(this.clickListener.host).dismiss();
-        this.clickListener.host.a(this.intent);
+        this.clickListener.host.startActivity(this.intent);
     }
 
 }

@@ -1,5 +1,6 @@
 package c.a.a.a;
 
+import android.app.Fragment;
 import android.widget.Toast;
 
 /**
@@ -9,7 +10,7 @@ public class a_2 {
     /**
      * Shows the text as a toast on the fragment's activity.
      */
-    public static void a(b.k.a.h fragment, String text, int duration) {
-        Toast.makeText(fragment.e(), text, duration).show();
+    public static void a(Fragment fragment, String text, int duration) {
+        Toast.makeText(fragment.getActivity(), text, duration).show();
     }
 }
