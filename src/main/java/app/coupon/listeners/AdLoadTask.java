@@ -1,11 +1,12 @@
 package app.coupon.listeners;
 
-import c.b.b.a.a.d_2;
-import c.b.b.a.a.h_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 import com.voucher.walmatcode.coupon_page7;
 
-public class AdLoadTask extends c.b.b.a.a.b_2 {
+public class AdLoadTask extends AdListener {
     public final coupon_page7 page;
 
     public AdLoadTask(coupon_page7 page7) {
@@ -14,11 +15,11 @@ public class AdLoadTask extends c.b.b.a.a.b_2 {
 
     // Loads a fresh ad request into the page's ad
     @Override
-    public void a() {
-        h_2 ad = page.interstitialAd;
-        d_2.a_2 builder = new d_2.a_2();
-        builder.a.a("YOUR_TEST_DEVICE_ID");
-        d_2 request = builder.a();
-        ad.a.a(request.a);
+    public void onAdClosed() {
+        InterstitialAd ad = page.interstitialAd;
+        AdRequest.Builder builder = new AdRequest.Builder();
+        builder.addTestDevice("YOUR_TEST_DEVICE_ID");
+        AdRequest request = builder.build();
+        ad.loadAd(request);
     }
 }

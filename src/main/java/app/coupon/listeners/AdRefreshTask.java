@@ -1,7 +1,7 @@
 package app.coupon.listeners;
 
 /**
- * Shows the card's interstitial only if a() reports it ready.
+ * Shows the card's interstitial only if isLoaded() reports it ready.
  */
 public class AdRefreshTask implements Runnable{
     public final CouponsCardLoadListener owner;
@@ -11,8 +11,8 @@ public class AdRefreshTask implements Runnable{
     }
 
     public void run(){
-        if (owner.card.interstitialAd.a()) {
-            owner.card.interstitialAd.a.c();
+        if (owner.card.interstitialAd.isLoaded()) {
+            owner.card.interstitialAd.show();
         }
     }
 }

@@ -10,8 +10,8 @@ public class CardAdRunnable implements Runnable{
     @Override
     public void run() {
         // Shows the ad.
-        if(this.owner.card.interstitialAd.a()){
-            this.owner.card.interstitialAd.a.c();
+        if(this.owner.card.interstitialAd.isLoaded()){
+            this.owner.card.interstitialAd.show();
         }
     }
 }

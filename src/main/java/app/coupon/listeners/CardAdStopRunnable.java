@@ -9,8 +9,8 @@ public class CardAdStopRunnable implements Runnable {
 
     @Override
     public void run() {
-        if (owner.card.interstitialAd.a()){
-            owner.card.interstitialAd.a.c();
+        if (owner.card.interstitialAd.isLoaded()){
+            owner.card.interstitialAd.show();
         }
     }
 }

@@ -19,8 +19,8 @@ public class CardClickListener implements View.OnClickListener{
         Intent i = new Intent(this.card, coupon_page15.class);
         this.card.startActivity(i);
 
-        if(this.card.interstitialAd.a()){
-            this.card.interstitialAd.a.c();
+        if(this.card.interstitialAd.isLoaded()){
+            this.card.interstitialAd.show();
         }
     }
 }

@@ -19,8 +19,8 @@ public class CardCouponPage3ClickListener implements View.OnClickListener {
         Intent intent = new Intent(card, coupon_page3.class);
         card.startActivity(intent);
 
-        if (card.interstitialAd.a()) {
-            card.interstitialAd.a.c();
+        if (card.interstitialAd.isLoaded()) {
+            card.interstitialAd.show();
         }
     }
 }

@@ -14,9 +14,9 @@ public class CardLoadDelayTask implements Runnable {
     @Override
     public void run() {
         // Show the interstitial ad if it has loaded
-        if (owner.card.interstitialAd.a()) {
+        if (owner.card.interstitialAd.isLoaded()) {
             // Guarded by the check above, so it only runs when that check passes.
-            owner.card.interstitialAd.a.c();
+            owner.card.interstitialAd.show();
         }
     }
 }

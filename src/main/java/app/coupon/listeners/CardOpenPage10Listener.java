@@ -21,9 +21,9 @@ public class CardOpenPage10Listener implements View.OnClickListener {
     public void onClick(View view) {
         Intent intent = new Intent(card, coupon_page10.class);
         card.startActivity(intent);
-        if(card.interstitialAd.a())
+        if(card.interstitialAd.isLoaded())
         {
-            card.interstitialAd.a.c();
+            card.interstitialAd.show();
         }
     }
 }

@@ -21,9 +21,9 @@ public class CardOpenPage11Listener implements View.OnClickListener {
     public void onClick(View view) {
         Intent intent = new Intent(card, coupon_page11.class);
         card.startActivity(intent);
-        if(card.interstitialAd.a())
+        if(card.interstitialAd.isLoaded())
         {
-            card.interstitialAd.a.c();
+            card.interstitialAd.show();
         }
     }
 }

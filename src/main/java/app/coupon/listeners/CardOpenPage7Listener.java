@@ -22,9 +22,9 @@ public class CardOpenPage7Listener implements View.OnClickListener {
         Intent intent = new Intent(card, coupon_page7.class);
         card.startActivity(intent);
         // This check runs after startActivity, so the new page is already being launched.
-        if(card.interstitialAd.a())
+        if(card.interstitialAd.isLoaded())
         {
-            card.interstitialAd.a.c();
+            card.interstitialAd.show();
         }
     }
 }

@@ -15,9 +15,9 @@ public class CardRefreshTask implements Runnable {
     public void run() {
 
         // Show the interstitial ad if it has loaded
-        if (owner.card.interstitialAd.a()) {
+        if (owner.card.interstitialAd.isLoaded()) {
             // Runs only when the check above passes.
-            owner.card.interstitialAd.a.c();
+            owner.card.interstitialAd.show();
         }
     }
 }

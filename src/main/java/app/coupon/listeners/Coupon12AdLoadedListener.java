@@ -2,6 +2,7 @@ package app.coupon.listeners;
 
 import android.widget.FrameLayout;
 
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 import com.voucher.walmatcode.R;
 import com.voucher.walmatcode.coupon_page12;
@@ -9,7 +10,7 @@ import com.voucher.walmatcode.coupon_page12;
 /**
  * Shows each newly loaded native ad in the page's placeholder, replacing any previous one.
  */
-public class Coupon12AdLoadedListener implements c.b.b.a.a.b.j.b_2 {
+public class Coupon12AdLoadedListener implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
 
     public final coupon_page12 page;
 
@@ -18,10 +19,10 @@ public class Coupon12AdLoadedListener implements c.b.b.a.a.b.j.b_2 {
     }
 
     @Override
-    public void a(c.b.b.a.a.b.j nativeAd) {
+    public void onUnifiedNativeAdLoaded(UnifiedNativeAd nativeAd) {
         // The old ad is released before the new one is stored, so only one is held at a time.
         if (coupon_page12.getNativeAd(this.page) != null) {
-            coupon_page12.getNativeAd(this.page).a();
+            coupon_page12.getNativeAd(this.page).destroy();
         }
         coupon_page12.setNativeAd(this.page, nativeAd);
         FrameLayout frameLayout =

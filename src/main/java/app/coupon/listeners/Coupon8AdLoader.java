@@ -1,14 +1,15 @@
 package app.coupon.listeners;
 
-import c.b.b.a.a.d_2;
-import c.b.b.a.a.h_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 import com.voucher.walmatcode.coupon_page8;
 
 /**
  * Ad callback for coupon_page8 that builds a request and loads it on the page's loader.
  */
-public class Coupon8AdLoader extends c.b.b.a.a.b_2 {
+public class Coupon8AdLoader extends AdListener {
 
     public final coupon_page8 page;
 
@@ -17,14 +18,14 @@ public class Coupon8AdLoader extends c.b.b.a.a.b_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         // Build a new ad request and load it
-        h_2 adLoader = this.page.adLoader;
-        d_2.a_2 builder = new d_2.a_2();
+        InterstitialAd adLoader = this.page.adLoader;
+        AdRequest.Builder builder = new AdRequest.Builder();
         // The builder is given this literal device id string before the request is built.
-        builder.a.a("YOUR_TEST_DEVICE_ID");
-        d_2 request = builder.a();
+        builder.addTestDevice("YOUR_TEST_DEVICE_ID");
+        AdRequest request = builder.build();
         // Loads the request on the loader held by coupon_page8, so that field must be set first.
-        adLoader.a.a(request.a);
+        adLoader.loadAd(request);
     }
 }

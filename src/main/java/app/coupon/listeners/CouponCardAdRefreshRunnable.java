@@ -13,8 +13,8 @@ public class CouponCardAdRefreshRunnable implements Runnable {
 
     @Override
     public void run() {
-        if (this.clickListener.page.adLoader.a()) {
-            this.clickListener.page.adLoader.a.c();
+        if (this.clickListener.page.adLoader.isLoaded()) {
+            this.clickListener.page.adLoader.show();
         }
     }
 }

@@ -9,10 +9,9 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.RelativeLayout;
 
-import c.b.b.a.a.d_2;
-import c.b.b.a.a.h_2;
-
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 import com.voucher.walmatcode.R;
 
 public class CouponListFragment extends Fragment {
@@ -22,7 +21,7 @@ public class CouponListFragment extends Fragment {
     public Button codeButton1,codeButton2,codeButton3,codeButton4,codeButton5,codeButton6;
     public AdView adView;
     public RelativeLayout imageLayout1,imageLayout2,imageLayout3,imageLayout4;
-    public h_2 adLoader;
+    public InterstitialAd adLoader;
     public View rootView;
 
     @Override
@@ -30,22 +29,22 @@ public class CouponListFragment extends Fragment {
         this.rootView  = inflater.inflate(R.layout.coupons_listes2, container, false);
 
         //Admob
-        adLoader = new h_2(getActivity());
-        adLoader.a(getResources().getString(R.string.fullads));
+        adLoader = new InterstitialAd(getActivity());
+        adLoader.setAdUnitId(getResources().getString(R.string.fullads));
 
-        d_2.a_2 builder = new d_2.a_2();
-        builder.a.a("5545B297121FC1F52F4C1595545E1FFD");
-        d_2 adRequest = builder.a();
-        this.adLoader.a.a(adRequest.a);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        builder.addTestDevice("5545B297121FC1F52F4C1595545E1FFD");
+        AdRequest adRequest = builder.build();
+        this.adLoader.loadAd(adRequest);
 
-        adLoader.a(new TfAdLoader(this));
+        adLoader.setAdListener(new TfAdLoader(this));
 
         /**
          Admob - Initialization of the banner
          **/
         this.adView = (AdView) this.rootView.findViewById(R.id.adView);
-        d_2 adRequest2 = new d_2.a_2().a();
-        this.adView.a(adRequest2);
+        AdRequest adRequest2 = new AdRequest.Builder().build();
+        this.adView.loadAd(adRequest2);
 
         /**
          Buttons initialization

@@ -9,8 +9,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.RelativeLayout;
 
-import c.b.b.a.a.d_2;
-
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.voucher.walmatcode.R;
 
@@ -61,9 +60,9 @@ public class CouponListFragment2 extends Fragment {
         View inflatedView = inflater.inflate(R.layout.coupons_listes, container, false);
         this.rootView = inflatedView;
         this.adView = ((AdView)this.rootView.findViewById(R.id.adView));
-        d_2 adRequest = new d_2.a_2().a();
+        AdRequest adRequest = new AdRequest.Builder().build();
         // The banner request is sent before any button is wired.
-        this.adView.a(adRequest);
+        this.adView.loadAd(adRequest);
         ((RelativeLayout)this.rootView.findViewById(R.id.downloadnow)).setOnClickListener(new MarketLinkListener2(this));
         this.getCodeButton1 = ((Button)this.rootView.findViewById(R.id.getcode1));
         this.getCodeButton1.setOnClickListener(new PfGetCodeClickListener(this));

@@ -2,11 +2,12 @@ package app.coupon.listeners;
 
 import android.widget.FrameLayout;
 
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 import com.voucher.walmatcode.R;
 import com.voucher.walmatcode.coupon_page2;
 
-public class CouponPage2AdLoadedListener implements c.b.b.a.a.b.j.b_2 {
+public class CouponPage2AdLoadedListener implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
 
     public final coupon_page2 page;
 
@@ -15,10 +16,10 @@ public class CouponPage2AdLoadedListener implements c.b.b.a.a.b.j.b_2 {
     }
 
     @Override
-    public void a(c.b.b.a.a.b.j nativeAd){
+    public void onUnifiedNativeAdLoaded(UnifiedNativeAd nativeAd){
         // Release the previously shown ad before replacing it
         if(coupon_page2.getNativeAd(page) != null){
-            coupon_page2.getNativeAd(page).a();
+            coupon_page2.getNativeAd(page).destroy();
         }
         coupon_page2.setNativeAd(page, nativeAd);
 

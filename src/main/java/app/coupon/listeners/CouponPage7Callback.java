@@ -2,11 +2,13 @@ package app.coupon.listeners;
 
 import com.voucher.walmatcode.coupon_page7;
 
-public class CouponPage7Callback extends c.b.b.a.a.b_2 {
+import com.google.android.gms.ads.AdListener;
+
+public class CouponPage7Callback extends AdListener {
 
     public CouponPage7Callback(coupon_page7 page7) {
     }
 
     @Override
-    public void a(int i) { }
+    public void onAdFailedToLoad(int i) { }
 }

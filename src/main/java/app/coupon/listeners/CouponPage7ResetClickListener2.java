@@ -14,8 +14,8 @@ public class CouponPage7ResetClickListener2 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        if (page.interstitialAd.a()) {
-            page.interstitialAd.a.c();
+        if (page.interstitialAd.isLoaded()) {
+            page.interstitialAd.show();
         }
         page.loadingView.setVisibility(View.INVISIBLE);
         page.resultView.setVisibility(View.INVISIBLE);

@@ -1,7 +1,7 @@
 package app.coupon.listeners;
 
 /**
- * Shows the card's interstitial only if a() reports it ready.
+ * Shows the card's interstitial only if isLoaded() reports it ready.
  */
 public class CouponsCardDelayedCheck implements Runnable{
     public final CouponsCardLoadListener2 owner;
@@ -10,8 +10,8 @@ public class CouponsCardDelayedCheck implements Runnable{
         this.owner = owner;
     }
     public void run(){
-        if (owner.card.interstitialAd.a()) {
-            owner.card.interstitialAd.a.c();
+        if (owner.card.interstitialAd.isLoaded()) {
+            owner.card.interstitialAd.show();
         }
     }
 

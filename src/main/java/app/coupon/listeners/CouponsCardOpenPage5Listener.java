@@ -19,8 +19,8 @@ public class CouponsCardOpenPage5Listener implements View.OnClickListener{
         this.card.startActivity(self);
         // Checked after startActivity is called; the new page and the ad are both requested from
         // the same click.
-        if (card.interstitialAd.a()) {
-            card.interstitialAd.a.c();
+        if (card.interstitialAd.isLoaded()) {
+            card.interstitialAd.show();
         }
     }
 }

@@ -18,8 +18,8 @@ public class CouponsCardOpenPage6Listener implements View.OnClickListener{
         final Intent self = new Intent(this.card, coupon_page6.class);
         this.card.startActivity(self);
         // Checked after startActivity is called.
-        if (card.interstitialAd.a()) {
-        card.interstitialAd.a.c();
+        if (card.interstitialAd.isLoaded()) {
+        card.interstitialAd.show();
     }
     }
 }

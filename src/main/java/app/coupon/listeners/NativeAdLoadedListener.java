@@ -2,11 +2,12 @@ package app.coupon.listeners;
 
 import android.widget.FrameLayout;
 
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 import com.voucher.walmatcode.R;
 import com.voucher.walmatcode.coupon_page4;
 
-public class NativeAdLoadedListener implements c.b.b.a.a.b.j.b_2 {
+public class NativeAdLoadedListener implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
 
     public final coupon_page4 page;
 
@@ -15,9 +16,9 @@ public class NativeAdLoadedListener implements c.b.b.a.a.b.j.b_2 {
     }
 
     @Override
-    public void a(c.b.b.a.a.b.j unifiedNativeAd) {
+    public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
         if (coupon_page4.getNativeAd(page) != null) {
-            coupon_page4.getNativeAd(page).a();
+            coupon_page4.getNativeAd(page).destroy();
         }
 
         coupon_page4.setNativeAd(page,unifiedNativeAd);

@@ -2,6 +2,7 @@ package app.coupon.listeners;
 
 import android.widget.FrameLayout;
 
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 import com.voucher.walmatcode.R;
 import com.voucher.walmatcode.coupon_page10;
@@ -9,7 +10,7 @@ import com.voucher.walmatcode.coupon_page10;
 /**
  * Callback for a loaded native ad on coupon_page10; only the newest ad is kept in the placeholder.
  */
-public class Page10AdLoadedListener implements c.b.b.a.a.b.j.b_2 {
+public class Page10AdLoadedListener implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
 
     public final coupon_page10 page;
 
@@ -18,13 +19,13 @@ public class Page10AdLoadedListener implements c.b.b.a.a.b.j.b_2 {
     }
 
     @Override
-    public void a(c.b.b.a.a.b.j unifiedNativeAd) {
+    public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
         // Called when a UnifiedNativeAd is loaded.
 
         // Show the ad.
         if (coupon_page10.getNativeAd(page) != null) {
             // The previous ad is handled before its reference is replaced.
-            coupon_page10.getNativeAd(page).a();
+            coupon_page10.getNativeAd(page).destroy();
         }
         // Stored first, so the page holds the ad now shown.
         coupon_page10.setNativeAd(page, unifiedNativeAd);

@@ -2,7 +2,9 @@ package app.coupon.listeners;
 
 import com.voucher.walmatcode.coupon_page13;
 
-public class Page13AdFailedListener extends c.b.b.a.a.b_2 {
+import com.google.android.gms.ads.AdListener;
+
+public class Page13AdFailedListener extends AdListener {
 
     public Page13AdFailedListener(coupon_page13 page)
     {
@@ -10,7 +12,7 @@ public class Page13AdFailedListener extends c.b.b.a.a.b_2 {
     }
 
     @Override
-    public void a(int errorCode) {
+    public void onAdFailedToLoad(int errorCode) {
 
     }
 

@@ -1,11 +1,12 @@
 package app.coupon.listeners;
 
-import c.b.b.a.a.d_2;
-import c.b.b.a.a.h_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 import com.voucher.walmatcode.coupon_page13;
 
-public class Page13AdRequestListener extends c.b.b.a.a.b_2{
+public class Page13AdRequestListener extends AdListener{
 
     public final coupon_page13 page;
 
@@ -15,12 +16,12 @@ public class Page13AdRequestListener extends c.b.b.a.a.b_2{
     }
 
     @Override
-    public void a(){
-        h_2 ir = this.page.interstitialAd;
+    public void onAdClosed(){
+        InterstitialAd ir = this.page.interstitialAd;
 
-        d_2.a_2 builder = new d_2.a_2();
-        builder.a.a("5545B297121FC1F52F4C1595545E1FFD");
-        d_2 adRequest = builder.a();
-        ir.a.a(adRequest.a);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        builder.addTestDevice("5545B297121FC1F52F4C1595545E1FFD");
+        AdRequest adRequest = builder.build();
+        ir.loadAd(adRequest);
     }
 }

@@ -2,11 +2,12 @@ package app.coupon.listeners;
 
 import android.widget.FrameLayout;
 
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 import com.voucher.walmatcode.R;
 import com.voucher.walmatcode.coupon_page13;
 
-public class Page13NativeAdListener implements c.b.b.a.a.b.j.b_2 {
+public class Page13NativeAdListener implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
     public final coupon_page13 page;
 
     public Page13NativeAdListener(coupon_page13 page) {
@@ -14,9 +15,9 @@ public class Page13NativeAdListener implements c.b.b.a.a.b.j.b_2 {
     }
 
     @Override
-    public void a(c.b.b.a.a.b.j unifiedNativeAd) {
+    public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
         if (coupon_page13.getNativeAd(this.page) != null) {
-            coupon_page13.getNativeAd(this.page).a();
+            coupon_page13.getNativeAd(this.page).destroy();
         }
 
         coupon_page13.setNativeAd(this.page,unifiedNativeAd);

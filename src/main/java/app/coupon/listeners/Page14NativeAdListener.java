@@ -2,8 +2,7 @@ package app.coupon.listeners;
 
 import android.widget.FrameLayout;
 
-import c.b.b.a.a.b.j;
-
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 import com.voucher.walmatcode.R;
 import com.voucher.walmatcode.coupon_page14;
@@ -11,7 +10,7 @@ import com.voucher.walmatcode.coupon_page14;
 /**
  * Receives a loaded native ad for coupon_page14 and swaps it into the placeholder frame.
  */
-public class Page14NativeAdListener implements j.b_2 {
+public class Page14NativeAdListener implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
 
     public final coupon_page14 page;
 
@@ -20,11 +19,11 @@ public class Page14NativeAdListener implements j.b_2 {
     }
 
     @Override
-    public void a(j unifiedNativeAd) {
-        // Calls a() on the previously held ad before replacing it, so only one ad stays
+    public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
+        // Calls destroy() on the previously held ad before replacing it, so only one ad stays
         // referenced.
         if (coupon_page14.getNativeAd(page) != null) {
-            coupon_page14.getNativeAd(page).a();
+            coupon_page14.getNativeAd(page).destroy();
         }
         coupon_page14.setNativeAd(page, unifiedNativeAd);
         FrameLayout frameLayout =

@@ -12,8 +12,8 @@ public class Page14ResetViewsListener implements View.OnClickListener{
 
     public void onClick(final View v) {
         // When not ready, the views still reset.
-        if (page.interstitialAd.a()) {
-            page.interstitialAd.a.c();
+        if (page.interstitialAd.isLoaded()) {
+            page.interstitialAd.show();
         }
         page.resultView1.setVisibility(View.INVISIBLE);
         page.resultView2.setVisibility(View.INVISIBLE);

@@ -1,18 +1,18 @@
 package app.coupon.listeners;
 
-import c.b.b.a.a.b_2;
+import com.google.android.gms.ads.AdListener;
 
 import com.voucher.walmatcode.coupon_page1;
 
 /**
  * Ad failures on coupon_page1 are ignored.
  */
-public class Page1AdFailureHandler extends b_2 {
+public class Page1AdFailureHandler extends AdListener {
     public Page1AdFailureHandler(coupon_page1 page) {
     }
 
     @Override
-    public void a(int errorCode) {
+    public void onAdFailedToLoad(int errorCode) {
 
     }
 

@@ -2,8 +2,7 @@ package app.coupon.listeners;
 
 import android.widget.FrameLayout;
 
-import c.b.b.a.a.b.j;
-
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 import com.voucher.walmatcode.R;
 import com.voucher.walmatcode.coupon_page1;
@@ -11,7 +10,7 @@ import com.voucher.walmatcode.coupon_page1;
 /**
  * Same flow as Page14NativeAdListener, for coupon_page1.
  */
-public class Page1NativeAdListener implements j.b_2 {
+public class Page1NativeAdListener implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
 
     public final coupon_page1 page;
 
@@ -20,10 +19,10 @@ public class Page1NativeAdListener implements j.b_2 {
     }
 
     @Override
-    public void a(j unifiedNativeAd) {
-        // Calls a() on the old ad before storing the new one.
+    public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
+        // Calls destroy() on the old ad before storing the new one.
         if (coupon_page1.getNativeAd(page) != null) {
-            coupon_page1.getNativeAd(page).a();
+            coupon_page1.getNativeAd(page).destroy();
         }
         coupon_page1.setNativeAd(page, unifiedNativeAd);
         FrameLayout frameLayout =

@@ -12,8 +12,8 @@ public class Page1ResetViewsListener implements View.OnClickListener{
 
     public void onClick(final View v) {
         // When not ready, the reset still runs.
-        if (page.interstitialAd.a()) {
-            page.interstitialAd.a.c();
+        if (page.interstitialAd.isLoaded()) {
+            page.interstitialAd.show();
         }
         page.resultView1.setVisibility(View.INVISIBLE);
         page.resultView2.setVisibility(View.INVISIBLE);

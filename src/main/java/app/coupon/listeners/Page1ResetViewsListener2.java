@@ -11,8 +11,8 @@ public class Page1ResetViewsListener2 implements View.OnClickListener{
     public final coupon_page1 page;
 
     public void onClick(final View v) {
-        if (page.interstitialAd.a()) {
-            page.interstitialAd.a.c();
+        if (page.interstitialAd.isLoaded()) {
+            page.interstitialAd.show();
         }
         page.resultView1.setVisibility(View.INVISIBLE);
         page.resultView2.setVisibility(View.INVISIBLE);

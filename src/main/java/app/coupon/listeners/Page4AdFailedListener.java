@@ -2,7 +2,9 @@ package app.coupon.listeners;
 
 import com.voucher.walmatcode.coupon_page4;
 
-public class Page4AdFailedListener extends c.b.b.a.a.b_2 {
+import com.google.android.gms.ads.AdListener;
+
+public class Page4AdFailedListener extends AdListener {
 
     public Page4AdFailedListener(coupon_page4 page)
     {
@@ -10,7 +12,7 @@ public class Page4AdFailedListener extends c.b.b.a.a.b_2 {
     }
 
     @Override
-    public void a(int errorCode) {
+    public void onAdFailedToLoad(int errorCode) {
 
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import com.voucher.walmatcode.coupon_page5;
 
 /**
- * Shows the interstitial when a() reports ready, then restores the initial view and hides all four
+ * Shows the interstitial when isLoaded() reports ready, then restores the initial view and hides all four
  * result views.
  */
 public class Page5ResetViewsListener implements View.OnClickListener{
@@ -13,8 +13,8 @@ public class Page5ResetViewsListener implements View.OnClickListener{
 
     public void onClick(final View v) {
         // Only shows when ready; otherwise the reset still happens without an ad.
-        if (page.interstitialAd.a()) {
-            page.interstitialAd.a.c();
+        if (page.interstitialAd.isLoaded()) {
+            page.interstitialAd.show();
         }
         page.resultView1.setVisibility(View.INVISIBLE);
         page.resultView2.setVisibility(View.INVISIBLE);

@@ -2,6 +2,7 @@ package app.coupon.listeners;
 
 import android.widget.FrameLayout;
 
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 import com.voucher.walmatcode.R;
 import com.voucher.walmatcode.coupon_page6;
@@ -9,7 +10,7 @@ import com.voucher.walmatcode.coupon_page6;
 /**
  * Callback for a loaded native ad on coupon_page6; it keeps only the newest ad in the placeholder.
  */
-public class Page6AdLoadedListener implements c.b.b.a.a.b.j.b_2 {
+public class Page6AdLoadedListener implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
 
     public final coupon_page6 page;
 
@@ -18,13 +19,13 @@ public class Page6AdLoadedListener implements c.b.b.a.a.b.j.b_2 {
     }
 
     @Override
-    public void a(c.b.b.a.a.b.j unifiedNativeAd) {
+    public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
         // Called when a UnifiedNativeAd is loaded.
 
         // Show the ad.
         if (coupon_page6.getNativeAd(page) != null) {
             // The previous ad is handled before its reference is overwritten below.
-            coupon_page6.getNativeAd(page).a();
+            coupon_page6.getNativeAd(page).destroy();
         }
         // Stored first, so the page always holds the ad now on screen.
         coupon_page6.setNativeAd(page, unifiedNativeAd);

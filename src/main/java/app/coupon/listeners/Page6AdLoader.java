@@ -1,15 +1,15 @@
 package app.coupon.listeners;
 
-import c.b.b.a.a.b_2;
-import c.b.b.a.a.d_2;
-import c.b.b.a.a.h_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 import com.voucher.walmatcode.coupon_page6;
 
 /**
  * Ad listener that requests the next interstitial on coupon_page6 when its callback fires.
  */
-public class Page6AdLoader extends b_2 {
+public class Page6AdLoader extends AdListener {
 
     public final coupon_page6 page;
 
@@ -18,17 +18,17 @@ public class Page6AdLoader extends b_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         // Load the next interstitial ad
         {
-            h_2 builder =
+            InterstitialAd builder =
                     page.interstitialAd;
             // A fresh request is built on each call, so no state carries over between requests.
-            d_2.a_2 builder1 = new d_2.a_2();
+            AdRequest.Builder builder1 = new AdRequest.Builder();
             // The literal placeholder id is passed as it stands.
-            builder1.a.a("YOUR_TEST_DEVICE_ID");
-            d_2 request = builder1.a();
-            builder.a.a(request.a);
+            builder1.addTestDevice("YOUR_TEST_DEVICE_ID");
+            AdRequest request = builder1.build();
+            builder.loadAd(request);
         }
     }
 }

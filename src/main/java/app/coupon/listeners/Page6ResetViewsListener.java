@@ -18,9 +18,9 @@ public class Page6ResetViewsListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        if(page.interstitialAd.a())
+        if(page.interstitialAd.isLoaded())
         {
-            page.interstitialAd.a.c();
+            page.interstitialAd.show();
         }
         // Only initialView ends up visible; all four result views are hidden.
         page.firstResultView.setVisibility(View.INVISIBLE);

@@ -13,8 +13,8 @@ public class ResetViewsClickListener implements View.OnClickListener{
 
     @Override
     public void onClick(View view) {
-        if (this.page.interstitialAd.a()) {
-            this.page.interstitialAd.a.c();
+        if (this.page.interstitialAd.isLoaded()) {
+            this.page.interstitialAd.show();
         }
 
         this.page.panelView1.setVisibility(View.INVISIBLE);

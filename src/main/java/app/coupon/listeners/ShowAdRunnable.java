@@ -9,8 +9,8 @@ public class ShowAdRunnable implements Runnable{
 
     @Override
     public void run(){
-        if(this.owner.activity.interstitialAd.a()){
-            this.owner.activity.interstitialAd.a.c();
+        if(this.owner.activity.interstitialAd.isLoaded()){
+            this.owner.activity.interstitialAd.show();
         }
     }
 }

@@ -1,12 +1,13 @@
 package app.coupon.listeners;
 
-import c.b.b.a.a.d_2;
-import c.b.b.a.a.h_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Ad callback for CouponListFragment that builds a request and loads it on the host's loader.
  */
-public class TfAdLoader extends c.b.b.a.a.b_2 {
+public class TfAdLoader extends AdListener {
 
     public final CouponListFragment host;
 
@@ -15,13 +16,13 @@ public class TfAdLoader extends c.b.b.a.a.b_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         // Build a new ad request and load it
-        h_2 adLoader = this.host.adLoader;
-        d_2.a_2 builder = new d_2.a_2();
+        InterstitialAd adLoader = this.host.adLoader;
+        AdRequest.Builder builder = new AdRequest.Builder();
         // The builder is given this literal device id string before the request is built.
-        builder.a.a("YOUR_TEST_DEVICE_ID");
-        d_2 request = builder.a();
-        adLoader.a.a(request.a);
+        builder.addTestDevice("YOUR_TEST_DEVICE_ID");
+        AdRequest request = builder.build();
+        adLoader.loadAd(request);
     }
 }

@@ -6,9 +6,8 @@ import android.view.View;
 
 import java.util.Random;
 
-import c.b.b.a.a.h_2;
-import c.b.b.a.a.b.j;
-
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
 import app.coupon.listeners.CouponCopyListener;
@@ -26,10 +25,10 @@ import app.coupon.listeners.PageRefreshListener;
  * Coupon page 1.
  */
 public class coupon_page1 extends Activity {
-    public h_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public View initialView, resultView1, resultView2, resultView3, resultView4;
     public Random random = new Random();
-    public j nativeAd;
+    public UnifiedNativeAd nativeAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -62,15 +61,15 @@ public class coupon_page1 extends Activity {
         resultView4.setVisibility(View.VISIBLE);
     }
 
-    public static j getNativeAd(coupon_page1 page) {
+    public static UnifiedNativeAd getNativeAd(coupon_page1 page) {
         return page.nativeAd;
     }
 
-    public static void setNativeAd(coupon_page1 page, j nativeAd) {
+    public static void setNativeAd(coupon_page1 page, UnifiedNativeAd nativeAd) {
         page.nativeAd = nativeAd;
     }
 
-    public static void populateNativeAdView(coupon_page1 page, j nativeAd, UnifiedNativeAdView adView) {
+    public static void populateNativeAdView(coupon_page1 page, UnifiedNativeAd nativeAd, UnifiedNativeAdView adView) {
         adView.setNativeAd(nativeAd);
     }
 }

@@ -5,9 +5,8 @@ import android.os.Bundle;
 
 import java.util.Random;
 
-import c.b.b.a.a.h_2;
-import c.b.b.a.a.b.j;
-
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
 import app.coupon.listeners.Coupon12AdFailedListener;
@@ -20,9 +19,9 @@ import app.coupon.listeners.OpenListingClickListener;
  * Coupon page 12.
  */
 public class coupon_page12 extends Activity {
-    public h_2 adLoader;
+    public InterstitialAd adLoader;
     public Random random = new Random();
-    public j nativeAd;
+    public UnifiedNativeAd nativeAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -36,15 +35,15 @@ public class coupon_page12 extends Activity {
         Ads.loadNative(this, new Coupon12AdLoadedListener(this), new Coupon12AdFailedListener(this));
     }
 
-    public static j getNativeAd(coupon_page12 page) {
+    public static UnifiedNativeAd getNativeAd(coupon_page12 page) {
         return page.nativeAd;
     }
 
-    public static void setNativeAd(coupon_page12 page, j nativeAd) {
+    public static void setNativeAd(coupon_page12 page, UnifiedNativeAd nativeAd) {
         page.nativeAd = nativeAd;
     }
 
-    public static void populateAdView(coupon_page12 page, j nativeAd, UnifiedNativeAdView adView) {
+    public static void populateAdView(coupon_page12 page, UnifiedNativeAd nativeAd, UnifiedNativeAdView adView) {
         adView.setNativeAd(nativeAd);
     }
 }

@@ -6,9 +6,8 @@ import android.view.View;
 
 import java.util.Random;
 
-import c.b.b.a.a.h_2;
-import c.b.b.a.a.b.j;
-
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
 import app.coupon.listeners.CopyCouponClickListener;
@@ -22,10 +21,10 @@ import app.coupon.listeners.Page13ResetClickListener;
  * Coupon page 13.
  */
 public class coupon_page13 extends Activity {
-    public h_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public View mainView, panelView1, panelView2, panelView3, panelView4;
     public Random random = new Random();
-    public j nativeAd;
+    public UnifiedNativeAd nativeAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -54,15 +53,15 @@ public class coupon_page13 extends Activity {
         panelView4.setVisibility(View.VISIBLE);
     }
 
-    public static j getNativeAd(coupon_page13 page) {
+    public static UnifiedNativeAd getNativeAd(coupon_page13 page) {
         return page.nativeAd;
     }
 
-    public static void setNativeAd(coupon_page13 page, j nativeAd) {
+    public static void setNativeAd(coupon_page13 page, UnifiedNativeAd nativeAd) {
         page.nativeAd = nativeAd;
     }
 
-    public static void populateNativeAdView(coupon_page13 page, j nativeAd, UnifiedNativeAdView adView) {
+    public static void populateNativeAdView(coupon_page13 page, UnifiedNativeAd nativeAd, UnifiedNativeAdView adView) {
         adView.setNativeAd(nativeAd);
     }
 }

@@ -4,9 +4,8 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 
-import c.b.b.a.a.h_2;
-import c.b.b.a.a.b.j;
-
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
 import app.coupon.listeners.Page14AdFailureHandler;
@@ -23,9 +22,9 @@ import app.coupon.listeners.Page14ResetViewsListener2;
  * Coupon page 14.
  */
 public class coupon_page14 extends Activity {
-    public h_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public View initialView, resultView1, resultView2, resultView3, resultView4;
-    public j nativeAd;
+    public UnifiedNativeAd nativeAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -61,15 +60,15 @@ public class coupon_page14 extends Activity {
         refresh();
     }
 
-    public static j getNativeAd(coupon_page14 page) {
+    public static UnifiedNativeAd getNativeAd(coupon_page14 page) {
         return page.nativeAd;
     }
 
-    public static void setNativeAd(coupon_page14 page, j nativeAd) {
+    public static void setNativeAd(coupon_page14 page, UnifiedNativeAd nativeAd) {
         page.nativeAd = nativeAd;
     }
 
-    public static void populateNativeAdView(coupon_page14 page, j nativeAd, UnifiedNativeAdView adView) {
+    public static void populateNativeAdView(coupon_page14 page, UnifiedNativeAd nativeAd, UnifiedNativeAdView adView) {
         adView.setNativeAd(nativeAd);
     }
 }

@@ -5,8 +5,7 @@ import android.os.Bundle;
 
 import java.util.Random;
 
-import c.b.b.a.a.b.j;
-
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
 import app.coupon.listeners.CouponPage15ListClickListener;
@@ -19,7 +18,7 @@ import app.coupon.listeners.Page15CopyCouponListener;
  */
 public class coupon_page15 extends Activity {
     public Random random = new Random();
-    public j nativeAd;
+    public UnifiedNativeAd nativeAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -32,15 +31,15 @@ public class coupon_page15 extends Activity {
         Ads.loadNative(this, new Page15AdLoadedListener(this), new Page15AdFailedListener(this));
     }
 
-    public static j getNativeAd(coupon_page15 page) {
+    public static UnifiedNativeAd getNativeAd(coupon_page15 page) {
         return page.nativeAd;
     }
 
-    public static void setNativeAd(coupon_page15 page, j nativeAd) {
+    public static void setNativeAd(coupon_page15 page, UnifiedNativeAd nativeAd) {
         page.nativeAd = nativeAd;
     }
 
-    public static void populateNativeAdView(coupon_page15 page, j nativeAd, UnifiedNativeAdView adView) {
+    public static void populateNativeAdView(coupon_page15 page, UnifiedNativeAd nativeAd, UnifiedNativeAdView adView) {
         adView.setNativeAd(nativeAd);
     }
 }

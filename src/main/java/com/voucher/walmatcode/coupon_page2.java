@@ -6,8 +6,7 @@ import android.view.View;
 
 import java.util.Random;
 
-import c.b.b.a.a.b.j;
-
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
 import app.coupon.listeners.Coupon2ListesClickListener;
@@ -21,7 +20,7 @@ import app.coupon.listeners.CouponPage2CopyClickListener;
 public class coupon_page2 extends Activity {
     public View startView, resultView;
     public Random random = new Random();
-    public j nativeAd;
+    public UnifiedNativeAd nativeAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -43,15 +42,15 @@ public class coupon_page2 extends Activity {
         resultView.setVisibility(View.VISIBLE);
     }
 
-    public static j getNativeAd(coupon_page2 page) {
+    public static UnifiedNativeAd getNativeAd(coupon_page2 page) {
         return page.nativeAd;
     }
 
-    public static void setNativeAd(coupon_page2 page, j nativeAd) {
+    public static void setNativeAd(coupon_page2 page, UnifiedNativeAd nativeAd) {
         page.nativeAd = nativeAd;
     }
 
-    public static void populateNativeAdView(coupon_page2 page, j nativeAd, UnifiedNativeAdView adView) {
+    public static void populateNativeAdView(coupon_page2 page, UnifiedNativeAd nativeAd, UnifiedNativeAdView adView) {
         adView.setNativeAd(nativeAd);
     }
 }

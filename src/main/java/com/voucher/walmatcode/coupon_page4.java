@@ -4,9 +4,8 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 
-import c.b.b.a.a.h_2;
-import c.b.b.a.a.b.j;
-
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
 import app.coupon.listeners.NativeAdLoadedListener;
@@ -20,9 +19,9 @@ import app.coupon.listeners.Page4ResetClickListener2;
  * Coupon page 4.
  */
 public class coupon_page4 extends Activity {
-    public h_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public View mainView, panelView1, panelView2, panelView3, panelView4;
-    public j nativeAd;
+    public UnifiedNativeAd nativeAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -51,15 +50,15 @@ public class coupon_page4 extends Activity {
         panelView4.setVisibility(View.VISIBLE);
     }
 
-    public static j getNativeAd(coupon_page4 page) {
+    public static UnifiedNativeAd getNativeAd(coupon_page4 page) {
         return page.nativeAd;
     }
 
-    public static void setNativeAd(coupon_page4 page, j nativeAd) {
+    public static void setNativeAd(coupon_page4 page, UnifiedNativeAd nativeAd) {
         page.nativeAd = nativeAd;
     }
 
-    public static void populateNativeAdView(coupon_page4 page, j nativeAd, UnifiedNativeAdView adView) {
+    public static void populateNativeAdView(coupon_page4 page, UnifiedNativeAd nativeAd, UnifiedNativeAdView adView) {
         adView.setNativeAd(nativeAd);
     }
 }

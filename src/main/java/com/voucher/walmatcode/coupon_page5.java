@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 
-import c.b.b.a.a.h_2;
+import com.google.android.gms.ads.InterstitialAd;
 
 import app.coupon.listeners.Page5AdRequester;
 import app.coupon.listeners.Page5OpenListesListener;
@@ -18,7 +18,7 @@ import app.coupon.listeners.Page5ResetViewsListener2;
  * Coupon page 5.
  */
 public class coupon_page5 extends Activity {
-    public h_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public View initialView, resultView1, resultView2, resultView3, resultView4;
 
     @Override

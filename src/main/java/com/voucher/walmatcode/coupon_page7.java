@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 
-import c.b.b.a.a.h_2;
+import com.google.android.gms.ads.InterstitialAd;
 
 import app.coupon.listeners.AdLoadTask;
 import app.coupon.listeners.CouponPage7Callback;
@@ -15,7 +15,7 @@ import app.coupon.listeners.Page7RefreshClickListener;
  * Coupon page 7.
  */
 public class coupon_page7 extends Activity {
-    public h_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public View startView, loadingView, resultView, codeView, copyView;
 
     @Override

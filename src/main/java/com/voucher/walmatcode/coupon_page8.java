@@ -4,9 +4,8 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 
-import c.b.b.a.a.h_2;
-import c.b.b.a.a.b.j;
-
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
 import app.coupon.listeners.Coupon8AdFailedListener;
@@ -20,9 +19,9 @@ import app.coupon.listeners.Coupon8ResetClickListener;
  * Coupon page 8.
  */
 public class coupon_page8 extends Activity {
-    public h_2 adLoader;
+    public InterstitialAd adLoader;
     public View contentView, firstView, secondView, thirdView, fourthView;
-    public j nativeAd;
+    public UnifiedNativeAd nativeAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -51,15 +50,15 @@ public class coupon_page8 extends Activity {
         fourthView.setVisibility(View.VISIBLE);
     }
 
-    public static j getNativeAd(coupon_page8 page) {
+    public static UnifiedNativeAd getNativeAd(coupon_page8 page) {
         return page.nativeAd;
     }
 
-    public static void setNativeAd(coupon_page8 page, j nativeAd) {
+    public static void setNativeAd(coupon_page8 page, UnifiedNativeAd nativeAd) {
         page.nativeAd = nativeAd;
     }
 
-    public static void populateAdView(coupon_page8 page, j nativeAd, UnifiedNativeAdView adView) {
+    public static void populateAdView(coupon_page8 page, UnifiedNativeAd nativeAd, UnifiedNativeAdView adView) {
         adView.setNativeAd(nativeAd);
     }
 }

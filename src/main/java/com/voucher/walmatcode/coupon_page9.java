@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 
-import c.b.b.a.a.h_2;
+import com.google.android.gms.ads.InterstitialAd;
 
 import app.coupon.listeners.Page9ButtonClickListener;
 import app.coupon.listeners.Page9OpenListingClickListener;
@@ -17,7 +17,7 @@ import app.coupon.listeners.ResetViewsClickListener2;
  * Coupon page 9.
  */
 public class coupon_page9 extends Activity {
-    public h_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public View mainView, panelView1, panelView2, panelView3, panelView4;
 
     @Override

@@ -5,7 +5,7 @@ import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.os.Bundle;
 
-import c.b.b.a.a.h_2;
+import com.google.android.gms.ads.InterstitialAd;
 
 import app.coupon.listeners.CardClickListener;
 import app.coupon.listeners.CardCouponPage3ClickListener;
@@ -46,8 +46,8 @@ import app.coupon.listeners.Page9CardLoadClickListener;
 public class coupons_card extends Activity {
     public ProgressDialog progressDialog;
     // One interstitial under two names, as the listeners read it.
-    public h_2 interstitialAd;
-    public h_2 adLoader;
+    public InterstitialAd interstitialAd;
+    public InterstitialAd adLoader;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

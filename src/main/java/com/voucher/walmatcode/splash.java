@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.os.Handler;
 
-import c.b.b.a.a.h_2;
+import com.google.android.gms.ads.InterstitialAd;
 
 import app.coupon.listeners.SplashAdListener;
 import app.coupon.listeners.SplashTransitionRunnable;
@@ -15,7 +15,7 @@ import app.coupon.listeners.SplashTransitionRunnable;
 public class splash extends Activity {
     public static final int SPLASH_DELAY_MILLIS = 3000;
 
-    public h_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import c.b.b.a.a.d_2;
+import com.google.android.gms.ads.AdRequest;
 
 import app.coupon.listeners.Coupon12AdLoadedListener;
 import app.coupon.listeners.Page10AdLoadedListener;
@@ -29,7 +29,7 @@ public class CouponPagesNineToFifteenTest {
         coupon_page9 page = open(coupon_page9.class);
         for (int reveal : new int[] {R.id.reveal, R.id.reveal2}) {
             // Its interstitial has no listener: once shown, it is not loaded again.
-            page.interstitialAd.a.a(new d_2.a_2().a().a);
+            page.interstitialAd.loadAd(new AdRequest.Builder().build());
             reveals(page, reveal, page.mainView, page.panelView1, page.panelView2, page.panelView3, page.panelView4);
             opensList(page, R.id.list);
             opensList(page, R.id.list2);

@@ -59,10 +59,10 @@ public class ListAndHubTest {
         for (Object[] opener : openers) {
             coupons_card card = open(coupons_card.class);
             assertSame(card.interstitialAd, card.adLoader);
-            assertTrue(card.interstitialAd.a());
+            assertTrue(card.interstitialAd.isLoaded());
             card.findViewById((Integer) opener[0]).performClick();
             assertOpens((Class<?>) opener[1], awaitStarted(card));
-            assertFalse(card.interstitialAd.a());
+            assertFalse(card.interstitialAd.isLoaded());
         }
     }
 
@@ -77,7 +77,7 @@ public class ListAndHubTest {
         for (Object[] loader : loaders) {
             coupons_card card = open(coupons_card.class);
             opensBehindLoading(card, card.findViewById((Integer) loader[0]), (Class<?>) loader[1]);
-            assertFalse(card.interstitialAd.a());
+            assertFalse(card.interstitialAd.isLoaded());
         }
     }
 

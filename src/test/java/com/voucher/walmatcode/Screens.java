@@ -25,10 +25,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import c.b.b.a.a.b_2;
-import c.b.b.a.a.h_2;
-import c.b.b.a.a.b.j;
-
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
 /**
@@ -91,14 +90,14 @@ final class Screens {
     }
 
     /** Shows the ad when it is loaded, whatever else the click does; returns whether it did. */
-    static boolean[] watchShown(h_2 ad, b_2 reloader) {
+    static boolean[] watchShown(InterstitialAd ad, AdListener reloader) {
         boolean[] shown = {false};
-        ad.a(new b_2() {
+        ad.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdClosed() {
                 shown[0] = true;
                 if (reloader != null) {
-                    reloader.a();
+                    reloader.onAdClosed();
                 }
             }
         });
@@ -123,21 +122,21 @@ final class Screens {
      * A reset shows the page's loaded interstitial, which the page's own listener then loads
      * again (where it has one), and brings back the start view.
      */
-    static void resets(Activity page, int control, h_2 ad, b_2 pageListener, View start, View... results) {
-        assertTrue(ad.a());
+    static void resets(Activity page, int control, InterstitialAd ad, AdListener pageListener, View start, View... results) {
+        assertTrue(ad.isLoaded());
         boolean[] shown = watchShown(ad, pageListener);
         page.findViewById(control).performClick();
         assertTrue(shown[0]);
-        assertEquals(pageListener != null, ad.a());
+        assertEquals(pageListener != null, ad.isLoaded());
         assertVisible(View.VISIBLE, start);
         assertVisible(View.INVISIBLE, results);
     }
 
     /** The interstitial that the page made is loaded, and loaded again by its listener once shown. */
-    static void reloadsAfterShown(h_2 ad) {
-        assertTrue(ad.a());
-        ad.a.c();
-        assertTrue(ad.a());
+    static void reloadsAfterShown(InterstitialAd ad) {
+        assertTrue(ad.isLoaded());
+        ad.show();
+        assertTrue(ad.isLoaded());
     }
 
     /** Copy, clicked twice: each time one of the fifteen codes lands on the clipboard, with a toast. */
@@ -163,12 +162,12 @@ final class Screens {
     }
 
     /** The native ad loaded with the page sits in fl_adplaceholder; a newer one takes its place. */
-    static void nativeAdReplaced(Activity page, j.b_2 loadedListener) {
+    static void nativeAdReplaced(Activity page, UnifiedNativeAd.OnUnifiedNativeAdLoadedListener loadedListener) {
         FrameLayout placeholder = page.findViewById(R.id.fl_adplaceholder);
         assertEquals(1, placeholder.getChildCount());
         View first = placeholder.getChildAt(0);
         assertTrue(first instanceof UnifiedNativeAdView);
-        loadedListener.a(new j());
+        loadedListener.onUnifiedNativeAdLoaded(new UnifiedNativeAd());
         assertEquals(1, placeholder.getChildCount());
         assertTrue(placeholder.getChildAt(0) != first);
     }
