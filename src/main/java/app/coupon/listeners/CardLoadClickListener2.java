@@ -22,7 +22,7 @@ public class CardLoadClickListener2 implements View.OnClickListener {
     @Override
     public void onClick(View view) {
 
-        if(c.d.a.a.a.g.a_2.c(card))
+        if(NetworkCheck.isConnected(card))
         {
             // Stored on the card so the thread can dismiss it later.
             coupons_card.setProgressDialog(card, ProgressDialog.show(card, "", "The server is loading ..."));

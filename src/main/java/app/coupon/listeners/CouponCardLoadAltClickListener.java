@@ -8,7 +8,7 @@ import android.widget.Toast;
 import com.voucher.walmatcode.coupons_card;
 
 /**
- * Opens the coupon_page12 flow via LcCardLaunchThread when c.d.a.a.a.g.a_2.c passes, otherwise
+ * Opens the coupon_page12 flow via LcCardLaunchThread when NetworkCheck.isConnected passes, otherwise
  * shows a toast.
  */
 public class CouponCardLoadAltClickListener implements View.OnClickListener {
@@ -21,7 +21,7 @@ public class CouponCardLoadAltClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        if (c.d.a.a.a.g.a_2.c(this.page)) {
+        if (NetworkCheck.isConnected(this.page)) {
             // Stored before the thread starts, since LcCardLaunchThread fetches this dialog to
             // dismiss it.
             coupons_card.setProgressDialog(this.page,

@@ -8,7 +8,7 @@ import android.widget.Toast;
 import com.voucher.walmatcode.coupons_card;
 
 /**
- * Loads the coupons_card flow when c.d.a.a.a.g.a_2.c passes, otherwise shows a connectivity toast.
+ * Loads the coupons_card flow when NetworkCheck.isConnected passes, otherwise shows a connectivity toast.
  */
 public class CouponCardLoadClickListener implements View.OnClickListener {
 
@@ -20,7 +20,7 @@ public class CouponCardLoadClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        if (c.d.a.a.a.g.a_2.c(this.page)) {
+        if (NetworkCheck.isConnected(this.page)) {
             // The dialog is stored on the page before the thread starts, because the thread reads
             // it back to dismiss it.
             coupons_card.setProgressDialog(this.page,

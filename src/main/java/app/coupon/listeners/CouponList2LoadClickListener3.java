@@ -14,11 +14,11 @@ public class CouponList2LoadClickListener3 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        if(c.d.a.a.a.g.a_2.c(host.getActivity())) {
+        if(NetworkCheck.isConnected(host.getActivity())) {
             CouponListFragment2.setProgressDialog(host, ProgressDialog.show(host.getActivity(), "", "The server is loading ..."));
             new CouponList2CardReturnThread(this).start();
         }else{
-          c.a.a.a.a_2.a(host, "Please check your Internet connection.", Toast.LENGTH_LONG);
+          FragmentToast.show(host, "Please check your Internet connection.", Toast.LENGTH_LONG);
         }
 
       new Handler().postDelayed(new EmptyCouponList2Runnable3(this), 0);

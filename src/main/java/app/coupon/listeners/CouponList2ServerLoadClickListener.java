@@ -13,11 +13,11 @@ public class CouponList2ServerLoadClickListener implements View.OnClickListener 
 
     @Override
     public void onClick(View v) {
-        if(c.d.a.a.a.g.a_2.c(fragment.getActivity())) {
+        if(NetworkCheck.isConnected(fragment.getActivity())) {
             CouponListFragment2.setProgressDialog(fragment, ProgressDialog.show(fragment.getActivity(), "", "The server is loading ..."));
             new CouponList2ServerCardReturnThread(this).start();
         }else{
-            c.a.a.a.a_2.a(fragment, "Please check your Internet connection.", Toast.LENGTH_LONG);
+            FragmentToast.show(fragment, "Please check your Internet connection.", Toast.LENGTH_LONG);
         }
     }
 }

@@ -14,11 +14,11 @@ public class CouponListLoadClickListener2 implements View.OnClickListener {
 
   @Override
   public void onClick(View v) {
-    if(c.d.a.a.a.g.a_2.c(host.getActivity())) {
+    if(NetworkCheck.isConnected(host.getActivity())) {
       CouponListFragment.setProgressDialog(host, ProgressDialog.show(host.getActivity(), "", "The server is loading ..."));
       new CouponListCardReturnThread(this).start();
     }else{
-      c.a.a.a.a_2.a(host, "Please check your Internet connection.", Toast.LENGTH_LONG);
+      FragmentToast.show(host, "Please check your Internet connection.", Toast.LENGTH_LONG);
     }
 
     new Handler().postDelayed(new EmptyCouponListRunnable(this), 0);

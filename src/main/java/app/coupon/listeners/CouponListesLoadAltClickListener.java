@@ -8,7 +8,7 @@ import android.widget.Toast;
 import com.voucher.walmatcode.coupons_listes;
 
 /**
- * Loads the coupons_card flow via LdListesLaunchThread when c.d.a.a.a.g.a_2.c passes, otherwise
+ * Loads the coupons_card flow via LdListesLaunchThread when NetworkCheck.isConnected passes, otherwise
  * shows a toast.
  */
 public class CouponListesLoadAltClickListener implements View.OnClickListener {
@@ -21,7 +21,7 @@ public class CouponListesLoadAltClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        if (c.d.a.a.a.g.a_2.c(this.page)) {
+        if (NetworkCheck.isConnected(this.page)) {
             // Stored before the thread starts, since LdListesLaunchThread fetches this dialog to
             // dismiss it.
             coupons_listes.setProgressDialog(this.page,

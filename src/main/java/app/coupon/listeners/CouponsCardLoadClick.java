@@ -19,7 +19,7 @@ public class CouponsCardLoadClick implements View.OnClickListener{
     }
 
     public void onClick(View v) {
-        if(c.d.a.a.a.g.a_2.c(this.card)){
+        if(NetworkCheck.isConnected(this.card)){
             coupons_card.setProgressDialog(card,ProgressDialog.show(card, "",
                     "The server is loading ..."));
             new CardPage7Thread(this)

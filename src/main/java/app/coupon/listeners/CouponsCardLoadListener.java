@@ -19,7 +19,7 @@ public class CouponsCardLoadListener implements View.OnClickListener{
     public void onClick(View v) {
         // The progress dialog is only created on this branch; Page4LoadThread is handed this
         // listener and reaches the card through it.
-        if(c.d.a.a.a.g.a_2.c(this.card)){
+        if(NetworkCheck.isConnected(this.card)){
             coupons_card.setProgressDialog(card,ProgressDialog.show(card, "",
                     "The server is loading ..."));
             new Page4LoadThread(this)

@@ -16,7 +16,7 @@ public class CouponsCardLoadListener2 implements View.OnClickListener{
         this.card = card;
     }
     public void onClick(View v) {
-        if(c.d.a.a.a.g.a_2.c(this.card)){
+        if(NetworkCheck.isConnected(this.card)){
             // The dialog is set before the thread starts so the thread can dismiss it.
             coupons_card.setProgressDialog(card,ProgressDialog.show(card, "",
                     "The server is loading ..."));

@@ -3,6 +3,7 @@ package app.coupon.listeners;
 import android.app.ProgressDialog;
 import android.os.Handler;
 import android.view.View;
+import android.widget.Toast;
 
 /**
  * Fragment version of the load click: it checks the connection against the host activity, not the
@@ -14,7 +15,7 @@ public class CouponsListesLoadListener implements View.OnClickListener{
         this.owner = owner;
     }
     public void onClick(View v) {
-        if (c.d.a.a.a.g.a_2.c(this.owner.getActivity())) {
+        if (NetworkCheck.isConnected(this.owner.getActivity())) {
             // This dialog must be stored before PfLoadThread starts, because the thread reads it
             // back.
             CouponListFragment2.setProgressDialog(owner,ProgressDialog.show(this.owner.getActivity(), "",
@@ -23,8 +24,8 @@ public class CouponsListesLoadListener implements View.OnClickListener{
                     .start();
         }else{
             // The literal 1 is passed here, where PfRefreshListener passes Toast.LENGTH_LONG.
-            c.a.a.a.a_2.a(this.owner,"Please check your Internet connection.",
-                    1);
+            FragmentToast.show(this.owner,"Please check your Internet connection.",
+                    Toast.LENGTH_LONG);
 
         }
         new Handler().postDelayed(new EmptyCardRunnable2(this),0);

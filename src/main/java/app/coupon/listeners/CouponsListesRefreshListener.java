@@ -17,7 +17,7 @@ public class CouponsListesRefreshListener implements View.OnClickListener{
         this.listes = listes;
     }
     public void onClick(View v) {
-        if (c.d.a.a.a.g.a_2.c(this.listes)) {
+        if (NetworkCheck.isConnected(this.listes)) {
             // The dialog must exist before the thread starts, because the thread dismisses it.
             coupons_listes.setProgressDialog(listes,ProgressDialog.show(this.listes, "",
                     "The server is loading ..."));

@@ -16,7 +16,7 @@ public class CouponsListesRefreshListener2 implements View.OnClickListener{
         this.listes = listes;
     }
     public void onClick(View v) {
-        if (c.d.a.a.a.g.a_2.c(this.listes)) {
+        if (NetworkCheck.isConnected(this.listes)) {
             // The dialog is stored before the thread starts.
             coupons_listes.setProgressDialog(listes,ProgressDialog.show(this.listes, "",
                     "The server is loading ..."));

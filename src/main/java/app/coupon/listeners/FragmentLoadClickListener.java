@@ -3,6 +3,7 @@ package app.coupon.listeners;
 import android.app.ProgressDialog;
 import android.os.Handler;
 import android.view.View;
+import android.widget.Toast;
 
 /**
  * Starts the PfCouponsCardThread2 flow behind a progress dialog, but only when the connectivity
@@ -18,7 +19,7 @@ public class FragmentLoadClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        if(c.d.a.a.a.g.a_2.c(fragment.getContext()))
+        if(NetworkCheck.isConnected(fragment.getContext()))
         {
             // The dialog is stored on the fragment so the worker thread can find it and dismiss
             // it.
@@ -26,7 +27,7 @@ public class FragmentLoadClickListener implements View.OnClickListener {
             new PfCouponsCardThread2(this).start();
         }else {
             // When the check fails, no dialog or thread is started.
-            c.a.a.a.a_2.a(fragment, "Please check your Internet connection.", 1);
+            FragmentToast.show(fragment, "Please check your Internet connection.", Toast.LENGTH_LONG);
         }
 
         // Posted on every click, whichever branch ran.

@@ -3,6 +3,7 @@ package app.coupon.listeners;
 import android.app.ProgressDialog;
 import android.os.Handler;
 import android.view.View;
+import android.widget.Toast;
 
 /**
  * Starts CardIntentThread behind a progress dialog when the connectivity check on the host passes.
@@ -17,14 +18,14 @@ public class FragmentLoadClickListener2 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        if(c.d.a.a.a.g.a_2.c(fragment.getContext()))
+        if(NetworkCheck.isConnected(fragment.getContext()))
         {
             // Stored on the fragment so CardIntentThread can dismiss it.
             CouponListFragment2.setProgressDialog(fragment, ProgressDialog.show(fragment.getContext(), "", "The server is loading ..."));
             new CardIntentThread(this).start();
         }else {
             // When the check fails, no dialog or thread is started.
-            c.a.a.a.a_2.a(fragment, "Please check your Internet connection.", 1);
+            FragmentToast.show(fragment, "Please check your Internet connection.", Toast.LENGTH_LONG);
         }
 
         // Posted on every click, whichever branch ran.

@@ -3,6 +3,7 @@ package app.coupon.listeners;
 import android.app.ProgressDialog;
 import android.os.Handler;
 import android.view.View;
+import android.widget.Toast;
 
 public class GetCodeClickListener implements View.OnClickListener{
     public final CouponListFragment fragment;
@@ -13,11 +14,11 @@ public class GetCodeClickListener implements View.OnClickListener{
 
     @Override
     public void onClick(View view) {
-        if(c.d.a.a.a.g.a_2.c(fragment.getContext())){
+        if(NetworkCheck.isConnected(fragment.getContext())){
             CouponListFragment.setProgressDialog(fragment, ProgressDialog.show(fragment.getContext(), "", "The server is loading ..."));
             new OfferDetailLaunchThread(this).start();
         } else {
-            c.a.a.a.a_2.a(fragment, "Please check your Internet connection.", 1);
+            FragmentToast.show(fragment, "Please check your Internet connection.", Toast.LENGTH_LONG);
         }
 
         new Handler().postDelayed(new OfferDetailDelayRunnable(this), 0);

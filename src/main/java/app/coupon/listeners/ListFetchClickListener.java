@@ -22,7 +22,7 @@ public class ListFetchClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
 
-        if(c.d.a.a.a.g.a_2.c(list))
+        if(NetworkCheck.isConnected(list))
         {
             // Kept on the list activity so the thread can reach and dismiss it.
             coupons_listes.setProgressDialog(list, ProgressDialog.show(list, "", "The server is loading ..."));

@@ -17,7 +17,7 @@ public class ListGetCodeClickListener implements View.OnClickListener{
 
     @Override
     public void onClick(View v) {
-        if(c.d.a.a.a.g.a_2.c(this.activity)){
+        if(NetworkCheck.isConnected(this.activity)){
             coupons_listes.setProgressDialog(
                     activity,
                     ProgressDialog.show(this.activity, "", "The server is loading ...")

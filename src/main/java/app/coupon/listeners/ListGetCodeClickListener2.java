@@ -16,7 +16,7 @@ public class ListGetCodeClickListener2 implements View.OnClickListener{
 
     @Override
     public void onClick(View view) {
-        if(c.d.a.a.a.g.a_2.c(this.activity)){
+        if(NetworkCheck.isConnected(this.activity)){
             coupons_listes.setProgressDialog(
                     activity,
                     ProgressDialog.show(this.activity, "", "The server is loading ...")

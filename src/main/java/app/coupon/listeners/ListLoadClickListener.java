@@ -20,7 +20,7 @@ public class ListLoadClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        if(c.d.a.a.a.g.a_2.c(list))
+        if(NetworkCheck.isConnected(list))
         {
             // Stored on the list activity so ListIntentThread can dismiss it.
             coupons_listes.setProgressDialog(list, ProgressDialog.show(list, "", "The server is loading ..."));

@@ -8,7 +8,7 @@ import android.widget.Toast;
 import com.voucher.walmatcode.coupons_listes;
 
 /**
- * Loads the coupons_card flow from coupons_listes when c.d.a.a.a.g.a_2.c passes, otherwise shows a
+ * Loads the coupons_card flow from coupons_listes when NetworkCheck.isConnected passes, otherwise shows a
  * toast.
  */
 public class ListesLoadClickListener implements View.OnClickListener {
@@ -21,7 +21,7 @@ public class ListesLoadClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        if (c.d.a.a.a.g.a_2.c(this.page)) {
+        if (NetworkCheck.isConnected(this.page)) {
             // Stored before the thread starts, since ListesCardLaunchThread fetches this dialog to
             // dismiss it.
             coupons_listes.setProgressDialog(this.page,

@@ -16,7 +16,7 @@ public class Page9CardLoadClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        if(c.d.a.a.a.g.a_2.c(card)) {
+        if(NetworkCheck.isConnected(card)) {
             coupons_card.setProgressDialog(card, ProgressDialog.show(card, "", "The server is loading ..."));
             new CouponPage9LaunchThread(this).start();
         }else{

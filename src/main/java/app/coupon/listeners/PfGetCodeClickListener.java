@@ -3,6 +3,7 @@ package app.coupon.listeners;
 import android.app.ProgressDialog;
 import android.os.Handler;
 import android.view.View;
+import android.widget.Toast;
 
 public class PfGetCodeClickListener implements View.OnClickListener{
     public final CouponListFragment2 fragment;
@@ -13,14 +14,14 @@ public class PfGetCodeClickListener implements View.OnClickListener{
 
     @Override
     public void onClick(View view) {
-        if(c.d.a.a.a.g.a_2.c(fragment.getContext())){
+        if(NetworkCheck.isConnected(fragment.getContext())){
             CouponListFragment2.setProgressDialog(
                     fragment,
                     ProgressDialog.show(fragment.getContext(), "", "The server is loading ...")
             );
             new CardLaunchThread(this).start();
         } else {
-            c.a.a.a.a_2.a(fragment, "Please check your Internet connection.", 1);
+            FragmentToast.show(fragment, "Please check your Internet connection.", Toast.LENGTH_LONG);
         }
 
         new Handler().postDelayed(new PfDelayRunnable(this), 0);

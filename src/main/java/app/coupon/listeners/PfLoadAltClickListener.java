@@ -3,6 +3,7 @@ package app.coupon.listeners;
 import android.app.ProgressDialog;
 import android.os.Handler;
 import android.view.View;
+import android.widget.Toast;
 
 /**
  * Shows a loading dialog and launches PfKeLaunchThread when the check on the host's getContext() passes.
@@ -17,7 +18,7 @@ public class PfLoadAltClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        if (c.d.a.a.a.g.a_2.c(this.host.getContext())) {
+        if (NetworkCheck.isConnected(this.host.getContext())) {
             // Stored before the thread starts, since PfKeLaunchThread fetches this dialog to
             // dismiss it.
             CouponListFragment2.setProgressDialog(this.host,
@@ -27,8 +28,8 @@ public class PfLoadAltClickListener implements View.OnClickListener {
             thread.start();
         } else {
             // Failure path; no dialog is shown, so nothing needs dismissing.
-            c.a.a.a.a_2.a(this.host,
-                    "Please check your Internet connection.", 1);
+            FragmentToast.show(this.host,
+                    "Please check your Internet connection.", Toast.LENGTH_LONG);
         }
         // Posted on both branches; the runnable does nothing.
         new Handler().postDelayed(new KeNoopRunnable(this), 0);

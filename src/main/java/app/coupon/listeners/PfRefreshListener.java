@@ -14,7 +14,7 @@ public class PfRefreshListener implements View.OnClickListener{
         this.owner = owner;
     }
     public void onClick(View v) {
-        if (c.d.a.a.a.g.a_2.c(this.owner.getActivity())) {
+        if (NetworkCheck.isConnected(this.owner.getActivity())) {
             // The dialog must be stored before the thread starts.
             CouponListFragment2.setProgressDialog(owner,ProgressDialog.show(this.owner.getActivity(), "",
                     "The server is loading ..."));
@@ -22,7 +22,7 @@ public class PfRefreshListener implements View.OnClickListener{
                     .start();
         }else{
             // Takes the fragment rather than a Context.
-            c.a.a.a.a_2.a(this.owner,"Please check your Internet connection.",
+            FragmentToast.show(this.owner,"Please check your Internet connection.",
                     Toast.LENGTH_LONG);
 
         }

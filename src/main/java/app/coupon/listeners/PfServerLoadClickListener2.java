@@ -2,6 +2,7 @@ package app.coupon.listeners;
 
 import android.app.ProgressDialog;
 import android.view.View;
+import android.widget.Toast;
 
 /**
  * Shows a loading dialog and launches PfServerLaunchThread2 when the check on the host's getContext() passes.
@@ -16,15 +17,15 @@ public class PfServerLoadClickListener2 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        if (c.d.a.a.a.g.a_2.c(this.host.getContext())) {
+        if (NetworkCheck.isConnected(this.host.getContext())) {
             CouponListFragment2.setProgressDialog(this.host,
                     ProgressDialog.show(this.host.getContext(), "",
                             "The server is loading ..."));
             PfServerLaunchThread2 thread = new PfServerLaunchThread2(this);
             thread.start();
         } else {
-            c.a.a.a.a_2.a(this.host,
-                    "Please check your Internet connection.", 1);
+            FragmentToast.show(this.host,
+                    "Please check your Internet connection.", Toast.LENGTH_LONG);
         }
     }
 }

@@ -2,6 +2,7 @@ package app.coupon.listeners;
 
 import android.app.ProgressDialog;
 import android.view.View;
+import android.widget.Toast;
 
 /**
  * Shows a loading dialog and launches NeCardLaunchThread when the check on the host's getContext() passes.
@@ -16,15 +17,15 @@ public class ServerLoadListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        if (c.d.a.a.a.g.a_2.c(this.owner.getContext())) {
+        if (NetworkCheck.isConnected(this.owner.getContext())) {
             CouponListFragment2.setProgressDialog(this.owner,
                     ProgressDialog.show(this.owner.getContext(), "",
                             "The server is loading ..."));
             NeCardLaunchThread thread = new NeCardLaunchThread(this);
             thread.start();
         } else {
-            c.a.a.a.a_2.a(this.owner,
-                    "Please check your Internet connection.", 1);
+            FragmentToast.show(this.owner,
+                    "Please check your Internet connection.", Toast.LENGTH_LONG);
         }
     }
 }

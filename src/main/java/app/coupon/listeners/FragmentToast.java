@@ -1,4 +1,4 @@
-package c.a.a.a;
+package app.coupon.listeners;
 
 import android.app.Fragment;
 import android.widget.Toast;
@@ -6,11 +6,11 @@ import android.widget.Toast;
 /**
  * Toast helper for the fragments.
  */
-public class a_2 {
+public class FragmentToast {
     /**
      * Shows the text as a toast on the fragment's activity.
      */
-    public static void a(Fragment fragment, String text, int duration) {
+    public static void show(Fragment fragment, String text, int duration) {
         Toast.makeText(fragment.getActivity(), text, duration).show();
     }
 }

@@ -1,4 +1,4 @@
-package c.d.a.a.a.g;
+package app.coupon.listeners;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
@@ -7,11 +7,11 @@ import android.net.NetworkInfo;
 /**
  * Network check used before the get-code screens load.
  */
-public class a_2 {
+public class NetworkCheck {
     /**
      * True when the device has a connected network.
      */
-    public static boolean c(Context context) {
+    public static boolean isConnected(Context context) {
         ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo info = manager.getActiveNetworkInfo();
         return info != null && info.isConnected();
