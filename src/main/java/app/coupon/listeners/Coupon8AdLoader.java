@@ -20,12 +20,12 @@ public class Coupon8AdLoader extends AdListener {
     @Override
     public void onAdClosed() {
         // Build a new ad request and load it
-        InterstitialAd adLoader = this.page.adLoader;
+        InterstitialAd interstitialAd = this.page.interstitialAd;
         AdRequest.Builder builder = new AdRequest.Builder();
         // The builder is given this literal device id string before the request is built.
         builder.addTestDevice("YOUR_TEST_DEVICE_ID");
         AdRequest request = builder.build();
         // Loads the request on the loader held by coupon_page8, so that field must be set first.
-        adLoader.loadAd(request);
+        interstitialAd.loadAd(request);
     }
 }

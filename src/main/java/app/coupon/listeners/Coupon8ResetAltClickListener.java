@@ -18,8 +18,8 @@ public class Coupon8ResetAltClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // The ad step comes first, so the views switch whether or not the check passed.
-        if (this.page.adLoader.isLoaded()) {
-            this.page.adLoader.show();
+        if (this.page.interstitialAd.isLoaded()) {
+            this.page.interstitialAd.show();
         }
         // All four other views are hidden so that contentView is the only visible one.
         this.page.firstView.setVisibility(View.INVISIBLE);

@@ -22,8 +22,8 @@ public class CouponCardPage12ClickListener implements View.OnClickListener {
         Intent nextpage = new Intent(page, coupon_page12.class);
         this.page.startActivity(nextpage);
         // Runs after startActivity, so the new screen is requested regardless of the check.
-        if (this.page.adLoader.isLoaded()) {
-            this.page.adLoader.show();
+        if (this.page.interstitialAd.isLoaded()) {
+            this.page.interstitialAd.show();
         }
     }
 }

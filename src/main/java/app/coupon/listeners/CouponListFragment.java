@@ -21,7 +21,7 @@ public class CouponListFragment extends Fragment {
     public Button codeButton1,codeButton2,codeButton3,codeButton4,codeButton5,codeButton6;
     public AdView adView;
     public RelativeLayout imageLayout1,imageLayout2,imageLayout3,imageLayout4;
-    public InterstitialAd adLoader;
+    public InterstitialAd interstitialAd;
     public View rootView;
 
     @Override
@@ -29,15 +29,15 @@ public class CouponListFragment extends Fragment {
         this.rootView  = inflater.inflate(R.layout.coupons_listes2, container, false);
 
         //Admob
-        adLoader = new InterstitialAd(getActivity());
-        adLoader.setAdUnitId(getResources().getString(R.string.fullads));
+        interstitialAd = new InterstitialAd(getActivity());
+        interstitialAd.setAdUnitId(getResources().getString(R.string.fullads));
 
         AdRequest.Builder builder = new AdRequest.Builder();
         builder.addTestDevice("5545B297121FC1F52F4C1595545E1FFD");
         AdRequest adRequest = builder.build();
-        this.adLoader.loadAd(adRequest);
+        this.interstitialAd.loadAd(adRequest);
 
-        adLoader.setAdListener(new TfAdLoader(this));
+        interstitialAd.setAdListener(new TfAdLoader(this));
 
         /**
          Admob - Initialization of the banner

@@ -13,8 +13,8 @@ public class LcRefreshRunnable implements Runnable {
 
     @Override
     public void run() {
-        if (this.clickListener.page.adLoader.isLoaded()) {
-            this.clickListener.page.adLoader.show();
+        if (this.clickListener.page.interstitialAd.isLoaded()) {
+            this.clickListener.page.interstitialAd.show();
         }
     }
 }

@@ -21,8 +21,8 @@ public class OpenPage3FromTfListener implements View.OnClickListener {
         Intent nextPage = new Intent(host.getContext(),
                 coupon_page3.class);
         host.startActivity(nextPage);
-        if (host.adLoader.isLoaded()) {
-            host.adLoader.show();
+        if (host.interstitialAd.isLoaded()) {
+            host.interstitialAd.show();
         }
     }
 }

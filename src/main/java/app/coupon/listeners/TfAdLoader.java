@@ -18,11 +18,11 @@ public class TfAdLoader extends AdListener {
     @Override
     public void onAdClosed() {
         // Build a new ad request and load it
-        InterstitialAd adLoader = this.host.adLoader;
+        InterstitialAd interstitialAd = this.host.interstitialAd;
         AdRequest.Builder builder = new AdRequest.Builder();
         // The builder is given this literal device id string before the request is built.
         builder.addTestDevice("YOUR_TEST_DEVICE_ID");
         AdRequest request = builder.build();
-        adLoader.loadAd(request);
+        interstitialAd.loadAd(request);
     }
 }

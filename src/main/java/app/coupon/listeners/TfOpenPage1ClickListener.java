@@ -22,8 +22,8 @@ public class TfOpenPage1ClickListener implements View.OnClickListener {
                 coupon_page1.class);
         host.startActivity(nextPage);
         // Runs after the launch, so the new screen is requested regardless of the check.
-        if (host.adLoader.isLoaded()) {
-            host.adLoader.show();
+        if (host.interstitialAd.isLoaded()) {
+            host.interstitialAd.show();
         }
     }
 }

@@ -19,7 +19,7 @@ import app.coupon.listeners.OpenListingClickListener;
  * Coupon page 12.
  */
 public class coupon_page12 extends Activity {
-    public InterstitialAd adLoader;
+    public InterstitialAd interstitialAd;
     public Random random = new Random();
     public UnifiedNativeAd nativeAd;
 
@@ -31,7 +31,7 @@ public class coupon_page12 extends Activity {
         findViewById(R.id.copy).setOnClickListener(new Coupon12CopyClickListener(this));
         findViewById(R.id.list).setOnClickListener(new OpenListingClickListener(this));
 
-        this.adLoader = Ads.interstitial(this, new Coupon12AdRequestLoader(this));
+        this.interstitialAd = Ads.interstitial(this, new Coupon12AdRequestLoader(this));
         Ads.loadNative(this, new Coupon12AdLoadedListener(this), new Coupon12AdFailedListener(this));
     }
 

@@ -18,7 +18,7 @@ import app.coupon.listeners.Coupon3CopyClickListener;
  * Coupon page 3.
  */
 public class coupon_page3 extends Activity {
-    public InterstitialAd adLoader;
+    public InterstitialAd interstitialAd;
     public Random random = new Random();
     public UnifiedNativeAd nativeAd;
 
@@ -29,7 +29,7 @@ public class coupon_page3 extends Activity {
 
         findViewById(R.id.copy).setOnClickListener(new Coupon3CopyClickListener(this));
 
-        this.adLoader = Ads.interstitial(this, new Coupon3AdRequestLoader(this));
+        this.interstitialAd = Ads.interstitial(this, new Coupon3AdRequestLoader(this));
         Ads.loadNative(this, new Coupon3AdLoadedListener(this), new Coupon3AdFailedListener(this));
     }
 

@@ -19,7 +19,7 @@ import app.coupon.listeners.Coupon8ResetClickListener;
  * Coupon page 8.
  */
 public class coupon_page8 extends Activity {
-    public InterstitialAd adLoader;
+    public InterstitialAd interstitialAd;
     public View contentView, firstView, secondView, thirdView, fourthView;
     public UnifiedNativeAd nativeAd;
 
@@ -38,7 +38,7 @@ public class coupon_page8 extends Activity {
         findViewById(R.id.reset).setOnClickListener(new Coupon8ResetClickListener(this));
         findViewById(R.id.reset2).setOnClickListener(new Coupon8ResetAltClickListener(this));
 
-        this.adLoader = Ads.interstitial(this, new Coupon8AdLoader(this));
+        this.interstitialAd = Ads.interstitial(this, new Coupon8AdLoader(this));
         Ads.loadNative(this, new Coupon8AdLoadedListener(this), new Coupon8AdFailedListener(this));
     }
 

@@ -45,9 +45,7 @@ import app.coupon.listeners.Page9CardLoadClickListener;
  */
 public class coupons_card extends Activity {
     public ProgressDialog progressDialog;
-    // One interstitial under two names, as the listeners read it.
     public InterstitialAd interstitialAd;
-    public InterstitialAd adLoader;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -55,7 +53,6 @@ public class coupons_card extends Activity {
         setContentView(R.layout.activity_coupons_card);
 
         this.interstitialAd = Ads.interstitial(this, null);
-        this.adLoader = this.interstitialAd;
 
         findViewById(R.id.load_page2).setOnClickListener(new CardLoadClickListener3(this));
         findViewById(R.id.page3).setOnClickListener(new CardCouponPage3ClickListener(this));

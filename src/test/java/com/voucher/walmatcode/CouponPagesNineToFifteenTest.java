@@ -60,7 +60,7 @@ public class CouponPagesNineToFifteenTest {
     public void page12() throws InterruptedException {
         coupon_page12 page = open(coupon_page12.class);
         nativeAdReplaced(page, new Coupon12AdLoadedListener(page));
-        reloadsAfterShown(page.adLoader);
+        reloadsAfterShown(page.interstitialAd);
         copies(page, R.id.copy);
         opensList(page, R.id.list);
     }

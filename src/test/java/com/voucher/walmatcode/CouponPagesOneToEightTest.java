@@ -55,7 +55,7 @@ public class CouponPagesOneToEightTest {
     public void page3() {
         coupon_page3 page = open(coupon_page3.class);
         nativeAdReplaced(page, new Coupon3AdLoadedListener(page));
-        reloadsAfterShown(page.adLoader);
+        reloadsAfterShown(page.interstitialAd);
         copies(page, R.id.copy);
     }
 
@@ -109,10 +109,10 @@ public class CouponPagesOneToEightTest {
     public void page8() {
         coupon_page8 page = open(coupon_page8.class);
         nativeAdReplaced(page, new Coupon8AdLoadedListener(page));
-        reloadsAfterShown(page.adLoader);
+        reloadsAfterShown(page.interstitialAd);
         for (int reset : new int[] {R.id.reset, R.id.reset2}) {
             reveals(page, R.id.reveal, page.contentView, page.firstView, page.secondView, page.thirdView, page.fourthView);
-            resets(page, reset, page.adLoader, new Coupon8AdLoader(page),
+            resets(page, reset, page.interstitialAd, new Coupon8AdLoader(page),
                     page.contentView, page.firstView, page.secondView, page.thirdView, page.fourthView);
         }
     }

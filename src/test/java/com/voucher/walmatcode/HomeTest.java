@@ -74,10 +74,10 @@ public class HomeTest {
     @Test
     public void imageTilesOpenPagesOneToFourThenShowTheInterstitial() throws InterruptedException {
         CouponListFragment fragment = (CouponListFragment) screen.getFragmentManager().findFragmentById(R.id.couponListFragment);
-        reloadsAfterShown(fragment.adLoader);
+        reloadsAfterShown(fragment.interstitialAd);
         Class<?>[] pages = {coupon_page1.class, coupon_page2.class, coupon_page3.class, coupon_page4.class};
         for (int number = 1; number <= 4; number++) {
-            boolean[] shown = watchShown(fragment.adLoader, new TfAdLoader(fragment));
+            boolean[] shown = watchShown(fragment.interstitialAd, new TfAdLoader(fragment));
             top.findViewById(screenId("image_" + number)).performClick();
             assertOpens(pages[number - 1], awaitStarted(screen));
             assertTrue(shown[0]);

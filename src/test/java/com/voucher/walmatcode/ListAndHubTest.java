@@ -58,7 +58,6 @@ public class ListAndHubTest {
                 {R.id.page15, coupon_page15.class}};
         for (Object[] opener : openers) {
             coupons_card card = open(coupons_card.class);
-            assertSame(card.interstitialAd, card.adLoader);
             assertTrue(card.interstitialAd.isLoaded());
             card.findViewById((Integer) opener[0]).performClick();
             assertOpens((Class<?>) opener[1], awaitStarted(card));
