@@ -42,45 +42,45 @@ public class CouponListFragment extends Fragment {
         /**
          Admob - Initialization of the banner
          **/
-        this.adView = (AdView) this.rootView.findViewById(R.id.adView);
+        this.adView = this.rootView.findViewById(R.id.adView);
         AdRequest adRequest2 = new AdRequest.Builder().build();
         this.adView.loadAd(adRequest2);
 
         /**
          Buttons initialization
          **/
-        this.moreButton1 = (Button) this.rootView.findViewById(R.id.btnmore1);
+        this.moreButton1 = this.rootView.findViewById(R.id.btnmore1);
         this.moreButton1.setOnClickListener(new TfEmptyClickListener(this));
 
-        this.moreButton2 = (Button) this.rootView.findViewById(R.id.btnmore2);
+        this.moreButton2 = this.rootView.findViewById(R.id.btnmore2);
         this.moreButton2.setOnClickListener(new TfEmptyAltClickListener(this));
 
         /**
          Images Buttons initialization
          **/
-        this.imageLayout1 = (RelativeLayout)this.rootView.findViewById(R.id.image_1);
+        this.imageLayout1 = this.rootView.findViewById(R.id.image_1);
         this.imageLayout1.setOnClickListener(new TfOpenPage1ClickListener(this));
 
-        this.imageLayout2 = (RelativeLayout) this.rootView.findViewById(R.id.image_2);
+        this.imageLayout2 = this.rootView.findViewById(R.id.image_2);
         this.imageLayout2.setOnClickListener(new OpenPage2FromTfListener(this));
 
-        this.imageLayout3 = (RelativeLayout) this.rootView.findViewById(R.id.image_3);
+        this.imageLayout3 = this.rootView.findViewById(R.id.image_3);
         this.imageLayout3.setOnClickListener(new OpenPage3FromTfListener(this));
 
-        this.imageLayout4 = (RelativeLayout) this.rootView.findViewById(R.id.image_4);
+        this.imageLayout4 = this.rootView.findViewById(R.id.image_4);
         this.imageLayout4.setOnClickListener(new OpenPage4Listener(this));
 
-        RelativeLayout relativeLayoutInstall = (RelativeLayout) this.rootView.findViewById(R.id.downloadnow);
+        RelativeLayout relativeLayoutInstall = this.rootView.findViewById(R.id.downloadnow);
         relativeLayoutInstall.setOnClickListener(new MarketLinkListener(this));
 
         /**
          Get Code Buttons initilization
          **/
 
-        this.codeButton1 = (Button) this.rootView.findViewById(R.id.getcode1);
+        this.codeButton1 = this.rootView.findViewById(R.id.getcode1);
         this.codeButton1.setOnClickListener( new GetCodeClickListener(this));
 
-        this.codeButton2 = (Button) this.rootView.findViewById(R.id.getcode2);
+        this.codeButton2 = this.rootView.findViewById(R.id.getcode2);
         this.codeButton2.setOnClickListener( new HomeFavoritesClick(this));
 
         // Checking if the package name is the same, crash otherwise
@@ -88,16 +88,16 @@ public class CouponListFragment extends Fragment {
             throw null;
         }
 
-        this.codeButton3 = (Button) this.rootView.findViewById(R.id.getcode3);
+        this.codeButton3 = this.rootView.findViewById(R.id.getcode3);
         this.codeButton3.setOnClickListener( new CouponListLoadClickListener2(this));
 
-        this.codeButton4 = (Button) this.rootView.findViewById(R.id.getcode4);
+        this.codeButton4 = this.rootView.findViewById(R.id.getcode4);
         this.codeButton4.setOnClickListener( new CouponListServerLoadClickListener(this));
 
-        this.codeButton5 = (Button) this.rootView.findViewById(R.id.getcode5);
+        this.codeButton5 = this.rootView.findViewById(R.id.getcode5);
         this.codeButton5.setOnClickListener( new TfServerLoadClickListener2(this));
 
-        this.codeButton6 = (Button) this.rootView.findViewById(R.id.getcode6);
+        this.codeButton6 = this.rootView.findViewById(R.id.getcode6);
         this.codeButton6.setOnClickListener( new TfLoadClickListener(this));
 
         return this.rootView;

@@ -23,7 +23,7 @@ public class NativeAdLoadedListener implements UnifiedNativeAd.OnUnifiedNativeAd
 
         coupon_page4.setNativeAd(page,unifiedNativeAd);
         FrameLayout frameLayout =
-                (FrameLayout) page.findViewById(R.id.fl_adplaceholder);
+                page.findViewById(R.id.fl_adplaceholder);
         UnifiedNativeAdView adView = (UnifiedNativeAdView) page.getLayoutInflater()
                 .inflate(R.layout.ad_unified, null);
         coupon_page4.populateNativeAdView(page, unifiedNativeAd, adView);

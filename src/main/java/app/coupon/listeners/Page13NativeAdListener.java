@@ -22,7 +22,7 @@ public class Page13NativeAdListener implements UnifiedNativeAd.OnUnifiedNativeAd
 
         coupon_page13.setNativeAd(this.page,unifiedNativeAd);
         FrameLayout frameLayout =
-                (FrameLayout) this.page.findViewById(R.id.fl_adplaceholder);
+                this.page.findViewById(R.id.fl_adplaceholder);
         UnifiedNativeAdView adView = (UnifiedNativeAdView) this.page.getLayoutInflater()
                 .inflate(R.layout.ad_unified, null);
         coupon_page13.populateNativeAdView(this.page, unifiedNativeAd, adView);

@@ -30,7 +30,7 @@ public class Page15AdLoadedListener implements UnifiedNativeAd.OnUnifiedNativeAd
         // Stored first, so the page holds the ad now shown.
         coupon_page15.setNativeAd(page, unifiedNativeAd);
         FrameLayout frameLayout =
-                (FrameLayout) page.findViewById(R.id.fl_adplaceholder);
+                page.findViewById(R.id.fl_adplaceholder);
         UnifiedNativeAdView adView = (UnifiedNativeAdView) page.getLayoutInflater()
                 .inflate(R.layout.ad_unified, null);
         coupon_page15.populateNativeAdView(page, unifiedNativeAd, adView);

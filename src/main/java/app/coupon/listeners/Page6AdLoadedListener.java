@@ -30,7 +30,7 @@ public class Page6AdLoadedListener implements UnifiedNativeAd.OnUnifiedNativeAdL
         // Stored first, so the page always holds the ad now on screen.
         coupon_page6.setNativeAd(page, unifiedNativeAd);
         FrameLayout frameLayout =
-                (FrameLayout) page.findViewById(R.id.fl_adplaceholder);
+                page.findViewById(R.id.fl_adplaceholder);
         UnifiedNativeAdView adView = (UnifiedNativeAdView) page.getLayoutInflater()
                 .inflate(R.layout.ad_unified, null);
         coupon_page6.populateNativeAdView(page, unifiedNativeAd, adView);
