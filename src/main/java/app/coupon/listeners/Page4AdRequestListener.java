@@ -2,7 +2,6 @@ package app.coupon.listeners;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.InterstitialAd;
 
 import com.voucher.walmatcode.coupon_page4;
 
@@ -17,11 +16,9 @@ public class Page4AdRequestListener extends AdListener{
 
     @Override
     public void onAdClosed(){
-        InterstitialAd ir = this.page.interstitialAd;
-
         AdRequest.Builder builder = new AdRequest.Builder();
         builder.addTestDevice("5545B297121FC1F52F4C1595545E1FFD");
         AdRequest adRequest = builder.build();
-        ir.loadAd(adRequest);
+        this.page.interstitialAd.loadAd(adRequest);
     }
 }

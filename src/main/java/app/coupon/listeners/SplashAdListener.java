@@ -2,7 +2,6 @@ package app.coupon.listeners;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.InterstitialAd;
 
 import com.voucher.walmatcode.splash;
 
@@ -17,11 +16,9 @@ public class SplashAdListener extends AdListener{
 
     @Override
     public void onAdClosed(){
-        InterstitialAd ir = this.activity.interstitialAd;
-
         AdRequest.Builder builder = new AdRequest.Builder();
         builder.addTestDevice("5545B297121FC1F52F4C1595545E1FFD");
         AdRequest adRequest = builder.build();
-        ir.loadAd(adRequest);
+        this.activity.interstitialAd.loadAd(adRequest);
     }
 }
